@@ -1,0 +1,40 @@
+package com.cyrivia.pl.basic.rn.container;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+/**
+ * 有异常时，界面fragment替换
+ */
+public class ReplaceFragmentIfErrorLoadListener implements OnReactLoadListener {
+    private Fragment replaceFragment;
+
+    public ReplaceFragmentIfErrorLoadListener(Fragment replaceFragment) {
+        this.replaceFragment = replaceFragment;
+    }
+
+
+    @Override
+    public boolean loadFail(Fragment annotationFragment, int containerId, String bundleName, int errorCode, String errorMsg) {
+        // With no replacement fragment, a load failure changes nothing on screen.
+        if (replaceFragment != null) {
+            // The child manager is used because the container ID belongs to the failing fragment's
+            // own view.
+            FragmentManager fragmentManager = annotationFragment.getChildFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(containerId, replaceFragment);
+            // State loss is allowed so a failure reported after the state has been saved does not
+            // throw.
+            fragmentTransaction.commitAllowingStateLoss();
+        }
+        // Always returns false, whether or not a replacement was made.
+        return false;
+    }
+
+    @Override
+    public void loadSuccess() {
+        //do noting
+    }
+
+}

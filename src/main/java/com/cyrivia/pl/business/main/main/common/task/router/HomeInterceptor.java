@@ -1,0 +1,24 @@
+package com.cyrivia.pl.business.main.main.common.task.router;
+
+import android.net.Uri;
+
+import com.cyrivia.pl.basic.common.applifecycle.AppLifecycleManager;
+import com.cyrivia.pl.basic.common.components.activity.ActivityTokenStackManager;
+import com.sankuai.waimai.router.core.UriCallback;
+import com.sankuai.waimai.router.core.UriInterceptor;
+import com.sankuai.waimai.router.core.UriRequest;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class HomeInterceptor implements UriInterceptor {
+    @Override
+    public void intercept(UriRequest request, UriCallback callback) {
+        Uri uri = request.getUri();
+        if ("main".equals(uri.getHost()) && "/home".equals(uri.getPath()) && AppLifecycleManager.isLauncherActivityRunning()) {
+            ActivityTokenStackManager.getInstance().clear();
+            EventBus.getDefault().post(new GoHomeEvent(uri.getQueryParameter("tab") == null ? 0 : Integer.parseInt(uri.getQueryParameter("tab"))));
+        } else {
+            callback.onNext();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.eldaza.chezhubang.android.base.remotewebview.webviewclient;
+
+import android.content.DialogInterface;
+
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+
+/**
+ * Dialog button handler that lets a load go on despite the SSL error; the client field is stored
+ * but not used.
+ */
+class SslProceedClickListener implements DialogInterface.OnClickListener {
+    final CzbWebViewClient client;
+    final SslErrorHandler handler;
+
+    SslProceedClickListener(CzbWebViewClient client, SslErrorHandler handler) {
+        this.client = client;
+        this.handler = handler;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        this.handler.proceed();
+    }
+}

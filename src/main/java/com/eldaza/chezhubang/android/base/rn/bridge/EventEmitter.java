@@ -1,0 +1,35 @@
+package com.eldaza.chezhubang.android.base.rn.bridge;
+
+import android.util.Log;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.WritableMap;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
+
+/**
+ * Static event sender; it quietly drops events before a context is set or while the catalyst
+ * instance is null, instead of throwing.
+ */
+public class EventEmitter {
+
+    /**
+     * Public and static so CzbReactPackage can set it; it holds the React context until it is
+     * replaced.
+     */
+    public static ReactApplicationContext mReactContext;
+
+    private static final String TAG = "EventEmitter";
+
+    public static void sendEvent(String eventName, WritableMap params) {
+        if (mReactContext == null) {
+            Log.e(TAG, "ReactContext is null");
+            return;
+        }
+        if (mReactContext.getCatalystInstance() != null) {
+            mReactContext
+                    .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+                    .emit(eventName, params);
+        }
+    }
+
+}

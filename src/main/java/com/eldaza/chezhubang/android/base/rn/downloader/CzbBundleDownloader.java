@@ -1,0 +1,95 @@
+package com.eldaza.chezhubang.android.base.rn.downloader;
+
+import com.eldaza.chezhubang.android.base.rn.bundleloader.BundleDownloader;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.StatusUtil;
+import com.liulishuo.okdownload.core.cause.EndCause;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class CzbBundleDownloader implements BundleDownloader {
+    private Map<String, DownloadTask> mTaskMap = new ConcurrentHashMap<>();
+    private Map<String, List<Callback>> mCallbackMap = new ConcurrentHashMap<>();
+
+    @Override
+    public void download(final Task task, final Callback callback) {
+        try {
+            final String componentName = task.getComponentName();
+            // Get-then-put is not atomic, so two callers racing for a new component can each
+            // create a list and one list replaces the other.
+            List<Callback> callbackList = mCallbackMap.get(componentName);
+            if (callbackList == null) {
+                callbackList = Collections.synchronizedList(new ArrayList<BundleDownloader.Callback>());
+                mCallbackMap.put(componentName, callbackList);
+            }
+            callbackList.add(callback);
+            // A running download for the same component also serves this callback
+            if (isDownloading(componentName)) {
+                return;
+            }
+            DownloadTask downloadTask = new DownloadTask.Builder(task.getUrl(), task.getDownloadParentDir(), task.getDownloadFilename())
+                    .setAutoCallbackToUIThread(false).build();
+            downloadTask.enqueue(new SampleDownloadListener() {
+
+                @Override
+                public void taskStart(DownloadTask task) {
+                    // Stored only once the task starts, so a second request before this point
+                    // starts its own download.
+                    mTaskMap.put(componentName, task);
+                }
+
+                @Override
+                public void fetchProgress(DownloadTask task, int blockIndex, long increaseBytes) {
+                    // Only the callback that started this download gets progress; callbacks joined
+                    // later hear only completion.
+                    if (callback != null) {
+                        // This passes the block index, not the byte count or a percentage.
+                        callback.onProgress(blockIndex);
+                    }
+                }
+
+                @Override
+                public void taskEnd(DownloadTask endedTask, EndCause cause, Exception exception) {
+                    // The list is not cleared here, so finished callbacks stay registered and are
+                    // called again by the next download of this component.
+                    mTaskMap.remove(task.getComponentName());
+                    List<Callback> callbackList = mCallbackMap.get(componentName);
+                    if (callbackList != null) {
+                        if (cause == EndCause.COMPLETED) {
+                            // Iterating a synchronized list needs a lock on the list; without it,
+                            // an add from another thread can throw during the loop.
+                            for (Callback callback : callbackList) {
+                                callback.onComplete(true, null);
+                            }
+                        } else {
+                            for (Callback callback : callbackList) {
+                                callback.onComplete(false, exception);
+                            }
+                        }
+                    }
+                }
+            });
+        } catch (Exception e) {
+            // Only this caller is told of the failure; callbacks already queued for this component
+            // are not.
+            callback.onComplete(false, e);
+        }
+    }
+
+    /**
+     * True only while the library reports the stored task as running, so a finished or pending
+     * task lets a new download start.
+     */
+    private boolean isDownloading(String componentName) {
+        DownloadTask task = mTaskMap.get(componentName);
+        if (task == null) {
+            return false;
+        }
+        return StatusUtil.getStatus(task) == StatusUtil.Status.RUNNING;
+    }
+
+}
