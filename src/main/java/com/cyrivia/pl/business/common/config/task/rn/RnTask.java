@@ -22,7 +22,7 @@ import com.cyrivia.pl.basic.rn.apm.ApmPackage;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactnativecommunity.asyncstorage.AsyncStoragePackage;
+import com.reactnativecommunity.asyncstorage.AsyncStoragePackage;
 
 /**
  * Startup task that configures the React Native platform.
