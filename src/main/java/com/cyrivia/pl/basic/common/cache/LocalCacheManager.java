@@ -45,19 +45,20 @@ public class LocalCacheManager {
      * defaultValue must not be null, and its type picks the decoder. For example, get("appOpen",
      * false) reads a boolean. A default of another type comes back unchanged.
      */
-    public static Object get(String key, Object defaultValue) {
+    @SuppressWarnings("unchecked")
+    public static <T> T get(String key, T defaultValue) {
         String simpleName = defaultValue.getClass().getSimpleName();
 
         if ("String".equals(simpleName)) {
-            return MMKV.defaultMMKV().decodeString(key, (String) defaultValue);
+            return (T) (Object) MMKV.defaultMMKV().decodeString(key, (String) defaultValue);
         } else if ("Integer".equals(simpleName)) {
-            return MMKV.defaultMMKV().decodeInt(key, (Integer) defaultValue);
+            return (T) (Object) MMKV.defaultMMKV().decodeInt(key, (Integer) defaultValue);
         } else if ("Boolean".equals(simpleName)) {
-            return MMKV.defaultMMKV().decodeBool(key, (boolean) defaultValue);
+            return (T) (Object) MMKV.defaultMMKV().decodeBool(key, (boolean) defaultValue);
         } else if ("Float".equals(simpleName)) {
-            return MMKV.defaultMMKV().decodeFloat(key, (Float) defaultValue);
+            return (T) (Object) MMKV.defaultMMKV().decodeFloat(key, (Float) defaultValue);
         } else if ("Long".equals(simpleName)) {
-            return MMKV.defaultMMKV().decodeLong(key, (Long) defaultValue);
+            return (T) (Object) MMKV.defaultMMKV().decodeLong(key, (Long) defaultValue);
         } else {
             return defaultValue;
         }

@@ -6,7 +6,7 @@ import com.eldaza.chezhubang.android.base.rn.CzbRn;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
-import com.cyrivia.pl.basic.common.utils.ThreadUtils;
+import com.eldaza.chezhubang.android.base.utils.ThreadUtils;
 
 public class BundleNativeModule extends ReactContextBaseJavaModule {
 

@@ -7,7 +7,7 @@ import com.eldaza.chezhubang.android.base.rn.common.SimpleNativeModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.cyrivia.pl.basic.common.components.activity.ActivityTokenStackManager;
 import com.cyrivia.pl.basic.common.components.application.NSMainApplication;
-import com.cyrivia.pl.basic.common.utils.ThreadUtils;
+import com.eldaza.chezhubang.android.base.utils.ThreadUtils;
 import com.cyrivia.pl.basic.common.widgets.LoadingDialog;
 import com.cyrivia.pl.basic.common.widgets.toast.MyToast;
 

@@ -7,7 +7,7 @@ import com.eldaza.chezhubang.android.base.permission.PermissionUtils;
 import com.eldaza.chezhubang.android.base.remotewebview.callback.CmdExecuteResponseCallBack;
 import com.eldaza.chezhubang.android.base.remotewebview.command.ICommand;
 import com.cyrivia.pl.basic.common.components.activity.ActivityTokenStackManager;
-import com.cyrivia.pl.basic.common.utils.ThreadUtils;
+import com.eldaza.chezhubang.android.base.utils.ThreadUtils;
 import com.sankuai.waimai.router.Router;
 import com.sankuai.waimai.router.core.UriRequest;
 

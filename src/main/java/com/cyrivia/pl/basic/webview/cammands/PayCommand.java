@@ -9,7 +9,7 @@ import com.eldaza.chezhubang.android.base.remotewebview.command.ICommand;
 import com.eldaza.chezhubang.android.base.sdk.json.JsonUtils;
 import com.cyrivia.pl.basic.common.pay.NSPay;
 import com.cyrivia.pl.basic.common.pay.PaymentResult;
-import com.cyrivia.pl.basic.common.utils.ThreadUtils;
+import com.eldaza.chezhubang.android.base.utils.ThreadUtils;
 
 import java.util.HashMap;
 import java.util.Map;

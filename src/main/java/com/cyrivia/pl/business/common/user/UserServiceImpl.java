@@ -2,7 +2,7 @@ package com.cyrivia.pl.business.common.user;
 
 import android.text.TextUtils;
 
-import com.cyrivia.pl.basic.common.utils.ThreadUtils;
+import com.eldaza.chezhubang.android.base.utils.ThreadUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.cyrivia.pl.basic.common.rx.RxSchedulers;
-import com.cyrivia.pl.basic.common.utils.ThreadUtils;
+import com.eldaza.chezhubang.android.base.utils.ThreadUtils;
 import com.cyrivia.pl.basic.common.widgets.LoadingDialog;
 import com.cyrivia.pl.business.main.main.data.RepositoryProvider;
 import com.cyrivia.pl.business.main.main.data.response.CmsUrlDto;
