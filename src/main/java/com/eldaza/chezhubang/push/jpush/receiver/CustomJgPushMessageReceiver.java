@@ -53,7 +53,7 @@ public class CustomJgPushMessageReceiver extends JPushMessageReceiver {
                         ManufacturerCache.getInstance(context).put(manufacturerPushInfo);
 
                         for (PushObserver pushObserver : Push.callbacks()) {
-                            pushObserver.onManufacturerTokenReceived(context, token, manufacturer);
+                            pushObserver.onManufacturerTokenReceived(context, manufacturer, token);
                         }
                     }
                     break;

@@ -22,8 +22,8 @@ public class BaseSharedPreference implements ISharedPreferenceSupport {
 
     /**
      * These are compared with Class.toString() of getter return types, which adds "class " for
-     * reference types but not for primitives. So "int" and "boolean" match only primitive getters.
-     * Boxed Integer or Boolean getters match nothing and are not stored.
+     * reference types but not for primitives. So "int" and "boolean" match only primitive getters;
+     * boxed Integer and Boolean getters are matched with PARAM_TYPE_PREFIX and the class name.
      */
     static final String PARAM_TYPE_STRING = "class java.lang.String";
     static final String PARAM_TYPE_INTERGER = "int";
@@ -62,9 +62,9 @@ public class BaseSharedPreference implements ISharedPreferenceSupport {
     }
 
     /**
-     * Writes one stored value through a setter. Double values come back as float and Short values
-     * as int, so they are parsed from their string form, e.g. Float 2.5 becomes "2.5", then Double
-     * 2.5.
+     * Writes one stored value through a setter. Double values come back as float, Short values as
+     * int and Byte values as String, so they are parsed from their string form, e.g. Float 2.5
+     * becomes "2.5", then Double 2.5.
      */
     private void putObjectValue(Method method, Object value) throws InvocationTargetException, IllegalAccessException {
         Class paramClass = method.getParameterTypes()[0];
@@ -74,6 +74,8 @@ public class BaseSharedPreference implements ISharedPreferenceSupport {
             method.invoke(this, Double.parseDouble(String.valueOf(value)));
         } else if (paramClass.getSimpleName().equals("Short")) {
             method.invoke(this, Short.parseShort(String.valueOf(value)));
+        } else if (paramClass.getSimpleName().equals("Byte")) {
+            method.invoke(this, Byte.parseByte(String.valueOf(value)));
         } else {
             method.invoke(this, value);
         }
@@ -86,9 +88,9 @@ public class BaseSharedPreference implements ISharedPreferenceSupport {
     private void putSharedPreferenceValue(SharedPreferences.Editor editor, String returnType, String field, Object value) {
         if (PARAM_TYPE_STRING.equals(returnType)) {
             editor.putString(field, (String) value);
-        } else if (PARAM_TYPE_INTERGER.equals(returnType)) {
+        } else if (PARAM_TYPE_INTERGER.equals(returnType) || (PARAM_TYPE_PREFIX + Integer.class.getName()).equals(returnType)) {
             editor.putInt(field, (int) value);
-        } else if (PARAM_TYPE_BOOLEAN.equals(returnType)) {
+        } else if (PARAM_TYPE_BOOLEAN.equals(returnType) || (PARAM_TYPE_PREFIX + Boolean.class.getName()).equals(returnType)) {
             editor.putBoolean(field, (Boolean) value);
         } else if (PARAM_TYPE_DOUBLE.equals(returnType)) {
             //SharedPreference不支持double类参数，以float存储
@@ -99,7 +101,7 @@ public class BaseSharedPreference implements ISharedPreferenceSupport {
             editor.putLong(field, (long) value);
         } else if (PARAM_TYPE_BYTE.equals(returnType)) {
             //byte类型以string存储
-            editor.putString(field, (String) value);
+            editor.putString(field, String.valueOf(value));
         } else if (PARAM_TYPE_SHORT.equals(returnType)) {
             // Short is written as int; putObjectValue turns it back into Short on load.
             editor.putInt(field, Integer.parseInt(value.toString()));

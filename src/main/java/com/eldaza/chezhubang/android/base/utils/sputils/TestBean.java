@@ -11,13 +11,12 @@ public class TestBean extends SharedPreferenceSupport {
      */
     String testStr;
     /**
-     * This is a boxed Boolean, so its getter is getTestBoolean, not isTestBoolean. Its return type
-     * matches no stored type, so it is not saved.
+     * This is a boxed Boolean, so its getter is getTestBoolean, not isTestBoolean.
      */
     Boolean testBoolean;
     Float testFloat;
     /**
-     * A primitive int is the only integer form stored with putInt.
+     * A primitive int is stored with putInt, as a boxed Integer would be.
      */
     int testInt;
     Byte byteTest;
