@@ -1,0 +1,57 @@
+package com.eldaza.chezhubang.android.base.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.eldaza.chezhubang.android.base.cache.disk.Disk;
+import com.eldaza.chezhubang.push.jpush.platform.cache.bean.ManufacturerPushInfo;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // NSMainApplication is not in the build yet
+public class RxCacheTest {
+
+    private static void roundTrip(RxCacheHandler cache) {
+        ManufacturerPushInfo info = new ManufacturerPushInfo();
+        info.setToken("tok");
+        info.setManufacturer("VIVO");
+        cache.put("push/info", info).toBlocking().single();
+        cache.put("other", "x").toBlocking().single();
+
+        ManufacturerPushInfo back = cache.getAsJSONObject("push/info", ManufacturerPushInfo.class).toBlocking().single().getResult();
+        assertEquals("tok", back.getToken());
+        assertEquals("VIVO", back.getManufacturer());
+        assertTrue(cache.size().toBlocking().single().getResult() > 0);
+
+        cache.remove("push/info").toBlocking().single();
+        assertNull(cache.getAsJSONObject("push/info", ManufacturerPushInfo.class).toBlocking().single().getResult());
+        assertEquals("x", cache.getAsString("other").toBlocking().single().getResult());
+    }
+
+    @Test
+    public void beanRoundTripsThroughMmkvAndFileDisks() {
+        Application app = RuntimeEnvironment.getApplication();
+        CacheManager.init(app);
+        MMKV.initialize(app);
+
+        roundTrip(CacheFactory.disk(Disk.mmkv()));
+        RxCacheHandler file = CacheFactory.disk();
+        roundTrip(file);
+
+        long size = file.size().toBlocking().single().getResult();
+        file.put("bytes", new byte[]{1, 2, 3}, 60).toBlocking().single();
+        assertEquals(3, file.getAsBinary("bytes").toBlocking().single().getResult().length);
+        assertEquals(size + 8 + 3, (long) file.size().toBlocking().single().getResult());
+        file.clear().toBlocking().single();
+        assertEquals(0L, (long) file.size().toBlocking().single().getResult());
+    }
+}

@@ -1,0 +1,42 @@
+package com.eldaza.chezhubang.android.base.utils.sputils;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.eldaza.chezhubang.android.base.utils.UtilsSupport;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // NSMainApplication is not in the build yet
+public class SharedPreferenceSupportTest {
+
+    @Test
+    public void beanIsSavedAndFoundWithEveryFieldType() {
+        UtilsSupport.init(RuntimeEnvironment.getApplication());
+        TestBean bean = new TestBean();
+        bean.setTestStr("车");
+        bean.setTestBoolean(true);
+        bean.setTestFloat(1.5f);
+        bean.setTestInt(3);
+        bean.setByteTest((byte) 7);
+        bean.setDoubleTest(2.5);
+        bean.setShortTest((short) 12);
+        bean.setLongTest(1L << 40);
+        bean.save();
+
+        TestBean found = new TestBean();
+        found.find();
+        assertEquals(bean.toString(), found.toString());
+
+        found.delete();
+        TestBean empty = new TestBean();
+        empty.find();
+        assertEquals(new TestBean().toString(), empty.toString());
+    }
+}
