@@ -1,0 +1,77 @@
+package com.cyrivia.pl.basic.common.applifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.cyrivia.pl.basic.common.cache.LocalCacheManager;
+import com.cyrivia.pl.basic.common.startup.OnUserProtocolChangedListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppLifecycleTest {
+
+    @Test
+    public void firstStartIsForegroundAndLastStopIsBackground() {
+        List<String> events = new ArrayList<>();
+        AppForeBackgroundBus.OnForeBackgroundListener listener = new AppForeBackgroundBus.OnForeBackgroundListener() {
+            @Override
+            public void onForeground() {
+                events.add("fore");
+            }
+
+            @Override
+            public void onBackground() {
+                events.add("back");
+            }
+        };
+        AppForeBackgroundBus.init(RuntimeEnvironment.getApplication());
+        AppForeBackgroundBus.register(listener);
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
+        first.pause().stop();
+        assertEquals("[fore]", events.toString());
+        second.pause().stop();
+        assertEquals("[fore, back]", events.toString());
+        second.start();
+        assertEquals("[fore, back, fore]", events.toString());
+
+        AppForeBackgroundBus.unRegister(listener);
+        second.stop();
+        assertEquals(3, events.size());
+    }
+
+    @Test
+    public void agreementIsSavedBeforeListenersRunAndSurvivesARestart() {
+        Application app = RuntimeEnvironment.getApplication();
+        LocalCacheManager.init(app);
+        assertFalse(AppLifecycleManager.isUserProtocolAgreed());
+        List<Boolean> seen = new ArrayList<>();
+        OnUserProtocolChangedListener listener = () -> seen.add(AppLifecycleManager.isUserProtocolAgreed());
+        AppLifecycleManager.addOnUserProtocolChangedListener(listener);
+
+        AppLifecycleManager.agreeUserProtocol();
+        assertEquals("[true]", seen.toString());
+        AppLifecycleManager.removeOnUserProtocolChangedListener(listener);
+
+        // a new process: the store is opened again over the same files
+        LocalCacheManager.init(app);
+        assertTrue(AppLifecycleManager.isUserProtocolAgreed());
+        AppLifecycleManager.agreeUserProtocol();
+        assertEquals(1, seen.size());
+    }
+}
