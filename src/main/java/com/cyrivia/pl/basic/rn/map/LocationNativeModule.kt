@@ -55,7 +55,7 @@ class LocationNativeModule : ReactContextBaseJavaModule {
     @ReactMethod(isBlockingSynchronousMethod = true)
     fun calculateLineDistance(startLat: String, startLng: String, endLat: String, endLng: String) : Double {
         return AMapUtils.calculateLineDistance(LatLng(startLat.toDouble(), startLng.toDouble()),
-                LatLng(endLat.toDouble(), endLng.toDouble()))
+                LatLng(endLat.toDouble(), endLng.toDouble())).toDouble()
     }
 
     @ReactMethod

@@ -110,11 +110,16 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
 
     @Override
     public Location startLocationSync() {
+        return startLocationSync(null);
+    }
+
+    @Override
+    public Location startLocationSync(AMapLocationClientOption AMapLocationClientOption) {
         // Blocks the calling thread until the listener fires; calling this on the thread that
         // delivers AMap callbacks would never return.
         Object lock = new Object();
         final Location[] finalLocation = {null};
-        this.startLocation(new LocationListener() {
+        this.startLocation(AMapLocationClientOption, new LocationListener() {
             @Override
             public void onLocation(Location location) {
                 // Written before notifyAll so the waiting thread reads it after waking; an
@@ -133,19 +138,6 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
             }
         }
         return finalLocation[0];
-    }
-
-    @Override
-    public Location startLocationSync(AMapLocationClientOption AMapLocationClientOption) {
-        if (null == AMapLocationClientOption) {
-            aMapLocationClient.setLocationOption(mLocationClientOption);
-        } else {
-            // Unlike startLocation, this option is not forced to once-location, and
-            // startLocationSync() then resets the option to the default anyway, since it passes
-            // null.
-            aMapLocationClient.setLocationOption(AMapLocationClientOption);
-        }
-        return startLocationSync();
     }
 
     /**
