@@ -1,0 +1,64 @@
+package com.cyrivia.pl.basic.rn.map;
+
+import static com.eldaza.chezhubang.android.base.service.location.LocationClientTest.fix;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.amap.api.location.AMapLocationClient;
+import com.eldaza.chezhubang.android.base.service.location.LocationClient;
+import com.eldaza.chezhubang.android.base.service.location.mode.LocationMode;
+import com.eldaza.chezhubang.android.base.service.location.option.LocationOption;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // NSMainApplication is not in the build yet
+public class LocationNativeModuleTest {
+
+    private final List<ReadableMap> answers = new ArrayList<>();
+
+    private PromiseImpl promise() {
+        return new PromiseImpl(args -> answers.add((ReadableMap) args[0]), null);
+    }
+
+    @Test
+    public void kdLocationAnswersPositionOrFailureAndDistance() {
+        LocationClient.init(RuntimeEnvironment.getApplication(), new LocationOption(LocationMode.HIGH_ACCURACY, 2000));
+        LocationNativeModule module = new LocationNativeModule(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
+
+        AMapLocationClient.feed(fix(0, 30.25, 120.16, "0571"));
+        module.getLocationPosition(JavaOnlyMap.of("useCache", false), promise());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(JavaOnlyMap.of("code", 200, "longitude", "120.16", "latitude", "30.25", "cityCode", "0571"), answers.get(0));
+
+        AMapLocationClient.feed(fix(12, 0, 0, null));
+        module.getLocationPosition(JavaOnlyMap.of("useCache", true), promise());
+        assertEquals(answers.get(0), answers.get(1));
+        module.getLocationPosition(JavaOnlyMap.of("useCache", false), promise());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(JavaOnlyMap.of("code", -1), answers.get(2));
+
+        // one degree of latitude
+        assertEquals(111195, module.calculateLineDistance("30", "120", "31", "120"), 10);
+
+        // the loop runs without a listener and only feeds the cache
+        AMapLocationClient.feed(fix(0, 31.23, 121.47, "021"));
+        module.startLooperLocation();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("021", LocationClient.loop().getLocation().getCityCode());
+        module.stopLooperLocation();
+    }
+}
