@@ -1,5 +1,6 @@
 package com.cyrivia.pl.business.common.config.task.rn
 
+import com.cyrivia.pl.basic.common.http.RetrofitClient
 import com.cyrivia.pl.basic.common.http.SSLSocketClient
 import java.util.concurrent.TimeUnit
 import okhttp3.ConnectionPool
@@ -17,7 +18,7 @@ class RnRetrofit private constructor() {
         val builder = OkHttpClient.Builder()
             .addInterceptor(CommonParamInterceptor())
             .addInterceptor(AuthIntercepter())
-            .sslSocketFactory(SSLSocketClient.getSSLSocketFactory())
+            .sslSocketFactory(SSLSocketClient.getSSLSocketFactory(), SSLSocketClient.getTrustManager())
             .hostnameVerifier(SSLSocketClient.getHostnameVerifier())
             .connectTimeout(DEFAULT_TIMEOUT.toLong(), TimeUnit.SECONDS)
             .writeTimeout(DEFAULT_TIMEOUT.toLong(), TimeUnit.SECONDS)
@@ -38,7 +39,7 @@ class RnRetrofit private constructor() {
      * 获取对应的BASE_URL
      */
     private fun getBaseUrl(): String {
-        return "https://gateway.backend.example/services/"
+        return RetrofitClient.getBaseUrl() + "services/"
     }
 
     companion object {

@@ -1,0 +1,50 @@
+package com.cyrivia.pl.basic.common.http;
+
+import java.security.SecureRandom;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * SSL for the gateway clients: a trust manager that accepts every certificate chain, the socket factory
+ * built on it, and a verifier that accepts every host name.
+ */
+public class SSLSocketClient {
+
+    private static final X509TrustManager TRUST_MANAGER = new X509TrustManager() {
+        @Override
+        public void checkClientTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        }
+
+        @Override
+        public X509Certificate[] getAcceptedIssuers() {
+            return new X509Certificate[0];
+        }
+    };
+
+    public static X509TrustManager getTrustManager() {
+        return TRUST_MANAGER;
+    }
+
+    public static SSLSocketFactory getSSLSocketFactory() {
+        try {
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, new TrustManager[] {TRUST_MANAGER}, new SecureRandom());
+            return sslContext.getSocketFactory();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static HostnameVerifier getHostnameVerifier() {
+        return (hostname, session) -> true;
+    }
+}
