@@ -98,6 +98,10 @@ public class DirtyDataAspect {
                 }
                 break;
             case PARAM_TYPE_BYTE:
+                if (fieldValue == null) {
+                    field.set(object, (byte) 0);
+                }
+                break;
             case PARAM_TYPE_STRING:
                 if (fieldValue == null) {
                     field.set(object, "");
