@@ -17,10 +17,12 @@ public class MMKV {
     private static Context sContext;
     private static MMKV sDefault;
 
-    private final SharedPreferences mPreferences;
+    private MMKV() {
+    }
 
-    private MMKV(SharedPreferences preferences) {
-        mPreferences = preferences;
+    /** The preferences of the context last given to initialize, so an instance follows a re-initialized app. */
+    private static SharedPreferences preferences() {
+        return sContext.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     /** Returns the root folder of the stores. */
@@ -35,7 +37,7 @@ public class MMKV {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
         if (sDefault == null) {
-            sDefault = new MMKV(sContext.getSharedPreferences(NAME, Context.MODE_PRIVATE));
+            sDefault = new MMKV();
         }
         return sDefault;
     }
@@ -45,7 +47,7 @@ public class MMKV {
     }
 
     private SharedPreferences.Editor edit() {
-        return mPreferences.edit();
+        return preferences().edit();
     }
 
     public boolean encode(String key, String value) {
@@ -78,11 +80,11 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return mPreferences.getString(key, defaultValue);
+        return preferences().getString(key, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return mPreferences.getInt(key, defaultValue);
+        return preferences().getInt(key, defaultValue);
     }
 
     public boolean decodeBool(String key) {
@@ -90,23 +92,23 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return mPreferences.getBoolean(key, defaultValue);
+        return preferences().getBoolean(key, defaultValue);
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return mPreferences.getFloat(key, defaultValue);
+        return preferences().getFloat(key, defaultValue);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return mPreferences.getLong(key, defaultValue);
+        return preferences().getLong(key, defaultValue);
     }
 
     public double decodeDouble(String key) {
-        return Double.longBitsToDouble(mPreferences.getLong(key, Double.doubleToRawLongBits(0D)));
+        return Double.longBitsToDouble(preferences().getLong(key, Double.doubleToRawLongBits(0D)));
     }
 
     public boolean containsKey(String key) {
-        return mPreferences.contains(key);
+        return preferences().contains(key);
     }
 
     public String getString(String key, String defaultValue) {
@@ -123,7 +125,7 @@ public class MMKV {
     }
 
     public byte[] getBytes(String key, byte[] defaultValue) {
-        String value = mPreferences.getString(key, null);
+        String value = preferences().getString(key, null);
         return value == null ? defaultValue : Base64.decode(value, Base64.NO_WRAP);
     }
 
