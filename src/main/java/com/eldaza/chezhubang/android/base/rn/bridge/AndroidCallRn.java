@@ -38,7 +38,11 @@ public class AndroidCallRn {
     }
 
     public void call(String eventName, String params){
-        // Throws NullPointerException if no React context has been set through the package yet.
+        // Dropped, like EventEmitter's events, until the package has set a context with a running
+        // bridge.
+        if (mReactContext == null || !mReactContext.hasActiveCatalystInstance()) {
+            return;
+        }
         mReactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit(eventName, params);
     }
 

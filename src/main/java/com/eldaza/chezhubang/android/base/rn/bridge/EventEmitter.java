@@ -7,8 +7,8 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 /**
- * Static event sender; it quietly drops events before a context is set or while the catalyst
- * instance is null, instead of throwing.
+ * Static event sender; it quietly drops events before a context is set or while no catalyst
+ * instance is active, instead of throwing.
  */
 public class EventEmitter {
 
@@ -25,7 +25,7 @@ public class EventEmitter {
             Log.e(TAG, "ReactContext is null");
             return;
         }
-        if (mReactContext.getCatalystInstance() != null) {
+        if (mReactContext.hasActiveCatalystInstance()) {
             mReactContext
                     .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                     .emit(eventName, params);

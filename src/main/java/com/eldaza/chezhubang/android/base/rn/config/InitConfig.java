@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.eldaza.chezhubang.android.base.rn.bridge.CzbReactPackage;
-import com.eldaza.chezhubang.android.base.rn.bridge.RNSmartassetsPackage;
 import com.eldaza.chezhubang.android.base.rn.bundleloader.BundleDownloader;
 import com.eldaza.chezhubang.android.base.rn.config.simple.SimpleAssetsDetailParser;
 import com.eldaza.chezhubang.android.base.rn.config.simple.SimpleBundleSafelyChecker;
@@ -17,6 +16,7 @@ import com.eldaza.chezhubang.android.base.rn.tracker.SampleTracker;
 import com.eldaza.chezhubang.android.base.rn.tracker.Tracker;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.JavaScriptExecutorFactory;
+import com.smallnew.smartassets.RNSmartassetsPackage;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class CzbBundleDownloader implements BundleDownloader {
     private Map<String, DownloadTask> mTaskMap = new ConcurrentHashMap<>();
@@ -34,6 +35,8 @@ public class CzbBundleDownloader implements BundleDownloader {
             DownloadTask downloadTask = new DownloadTask.Builder(task.getUrl(), task.getDownloadParentDir(), task.getDownloadFilename())
                     .setAutoCallbackToUIThread(false).build();
             downloadTask.enqueue(new SampleDownloadListener() {
+                // Blocks are fetched on several threads, so the byte count is atomic.
+                private final AtomicLong mFetchedBytes = new AtomicLong();
 
                 @Override
                 public void taskStart(DownloadTask task) {
@@ -46,18 +49,19 @@ public class CzbBundleDownloader implements BundleDownloader {
                 public void fetchProgress(DownloadTask task, int blockIndex, long increaseBytes) {
                     // Only the callback that started this download gets progress; callbacks joined
                     // later hear only completion.
-                    if (callback != null) {
-                        // This passes the block index, not the byte count or a percentage.
-                        callback.onProgress(blockIndex);
+                    long fetched = mFetchedBytes.addAndGet(increaseBytes);
+                    long total = task.getInfo() == null ? 0 : task.getInfo().getTotalLength();
+                    if (callback != null && total > 0) {
+                        callback.onProgress((int) (fetched * 100 / total));
                     }
                 }
 
                 @Override
                 public void taskEnd(DownloadTask endedTask, EndCause cause, Exception exception) {
-                    // The list is not cleared here, so finished callbacks stay registered and are
-                    // called again by the next download of this component.
+                    // The callbacks of this download are taken out, so a later download of this
+                    // component does not call them again.
                     mTaskMap.remove(task.getComponentName());
-                    List<Callback> callbackList = mCallbackMap.get(componentName);
+                    List<Callback> callbackList = mCallbackMap.remove(componentName);
                     if (callbackList != null) {
                         if (cause == EndCause.COMPLETED) {
                             // Iterating a synchronized list needs a lock on the list; without it,

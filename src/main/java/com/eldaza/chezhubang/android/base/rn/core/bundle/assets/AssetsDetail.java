@@ -36,10 +36,13 @@ public class AssetsDetail {
             String[] fileNames = mContext.getAssets().list(ASSETS_BUNDLE_FLODER);
             if (mParser != null && fileNames != null && fileNames.length > 0) {
                 for (String fileName : fileNames) {
-                    // Matches by substring, so a component name contained in another name can
-                    // return the wrong file; the first match in listing order wins.
-                    if (mParser.isAssetsBundle(fileName) && fileName.contains(componentName)) {
-                        return fileName;
+                    // The component name parsed from the file name must match exactly, as in
+                    // hasBundle, so "car" does not pick rn.czb.carwash.*.
+                    if (mParser.isAssetsBundle(fileName)) {
+                        BundleInfo.Info info = parseAssetsBundleInfo(fileName);
+                        if (info != null && info.getComponentName().equals(componentName)) {
+                            return fileName;
+                        }
                     }
                 }
             }
