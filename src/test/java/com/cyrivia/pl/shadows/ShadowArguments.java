@@ -1,4 +1,4 @@
-package com.cyrivia.pl.basic.rn;
+package com.cyrivia.pl.shadows;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.JavaOnlyArray;
