@@ -4,6 +4,7 @@ import com.sankuai.waimai.router.generated.service.ServiceInit_391db739a74433ee1
 import com.sankuai.waimai.router.generated.service.ServiceInit_7d420b6c6e2519754e2e10172bc4ff50;
 import com.sankuai.waimai.router.generated.service.ServiceInit_8e7dd1e0901fcbd470e28c377289f5cb;
 import com.sankuai.waimai.router.generated.service.ServiceInit_a28e341c0c6520c73b7036d0c0b2d8c7;
+import com.sankuai.waimai.router.generated.service.ServiceInit_cc7ef701f3b2ace86444a5db82a7804f;
 import com.sankuai.waimai.router.generated.service.ServiceInit_dd4311de5292c6403a5fd7e23daddcfd;
 import com.sankuai.waimai.router.generated.service.ServiceInit_f72658c81840606841dc3d497d23b847;
 
@@ -17,6 +18,7 @@ public class ServiceLoaderInit {
         ServiceInit_7d420b6c6e2519754e2e10172bc4ff50.init();
         ServiceInit_8e7dd1e0901fcbd470e28c377289f5cb.init();
         ServiceInit_a28e341c0c6520c73b7036d0c0b2d8c7.init();
+        ServiceInit_cc7ef701f3b2ace86444a5db82a7804f.init();
         ServiceInit_dd4311de5292c6403a5fd7e23daddcfd.init();
         ServiceInit_f72658c81840606841dc3d497d23b847.init();
         // The ServiceInit_* of the module applications, UserService and Payment are added here by the issues that

@@ -52,19 +52,19 @@ public class PhoneLoginFragment extends BaseMvpFragment<PhoneLoginContract.Prese
   @BindView(R.id.bt_login)
   Button mBtLogin;
 
-  @BindView(R.id.et_phoneNumber)
+  @BindView(R.id.phoneNumberView)
   EditText mPhoneNumberView;
 
-  @BindView(R.id.phone_number_ok)
+  @BindView(R.id.phoneNumberOk)
   ImageView mPhoneNumberOk;
 
-  @BindView(R.id.phone_number_cancel)
+  @BindView(R.id.phoneNumberCancel)
   ImageView mPhoneNumberCancel;
 
   @BindView(R.id.et_verificationCode)
   EditText mEtVerificationCode;
 
-  @BindView(R.id.tv_error_message)
+  @BindView(R.id.errorMessage)
   TextView mErrorMessage;
 
   @BindView(R.id.bt_send_code)
@@ -79,10 +79,10 @@ public class PhoneLoginFragment extends BaseMvpFragment<PhoneLoginContract.Prese
   @BindView(R.id.ll_wechat_login)
   View mLlWechatLogin;
 
-  @BindView(R.id.container)
+  @BindView(R.id.agreementLayout)
   View protocolContainer;
 
-  @BindView(R.id.tv_not_receiver_verification_code)
+  @BindView(R.id.unReviveCode)
   View mUnReviveCode;
 
   /** true表示验证码已经发送过 */
@@ -172,12 +172,12 @@ public class PhoneLoginFragment extends BaseMvpFragment<PhoneLoginContract.Prese
     return spannableString;
   }
 
-  @OnClick(R.id.phone_number_cancel)
+  @OnClick(R.id.phoneNumberCancel)
   public void onPhoneNumberClearClick(View view) {
     mPhoneNumberView.setText("");
   }
 
-  @OnClick(R.id.container)
+  @OnClick(R.id.agreementLayout)
   public void onAgreementLayoutClick() {
     mCbProtocol.performClick();
   }
@@ -244,10 +244,10 @@ public class PhoneLoginFragment extends BaseMvpFragment<PhoneLoginContract.Prese
   /**
    * Two handlers bound to the same view id, both empty.
    */
-  @OnClick(R.id.tv_not_receiver_verification_code)
+  @OnClick(R.id.unReviveCode)
   public void onNotReceiverVerificationCodeClick() {}
 
-  @OnClick(R.id.tv_not_receiver_verification_code)
+  @OnClick(R.id.unReviveCode)
   public void onUnReceiverCodeClick() {
 
   }
@@ -256,7 +256,7 @@ public class PhoneLoginFragment extends BaseMvpFragment<PhoneLoginContract.Prese
     showUserProtocolDialog(
         new UserLoginProtocolDialog.OnHandlerListener() {
           @Override
-          public void onOneKeyLoginButtonClick(boolean confirmed) {
+          public void onResult(boolean confirmed) {
             if (confirmed) {
               if (callable != null) {
                 callable.run();
