@@ -2,6 +2,7 @@ package com.sankuai.waimai.router.generated;
 
 import com.sankuai.waimai.router.generated.service.ServiceInit_391db739a74433ee19e69ae2901bdef7;
 import com.sankuai.waimai.router.generated.service.ServiceInit_7d420b6c6e2519754e2e10172bc4ff50;
+import com.sankuai.waimai.router.generated.service.ServiceInit_8018c24e94b47b17597b099dbd5087ae;
 import com.sankuai.waimai.router.generated.service.ServiceInit_8e7dd1e0901fcbd470e28c377289f5cb;
 import com.sankuai.waimai.router.generated.service.ServiceInit_a28e341c0c6520c73b7036d0c0b2d8c7;
 import com.sankuai.waimai.router.generated.service.ServiceInit_dd4311de5292c6403a5fd7e23daddcfd;
@@ -15,6 +16,7 @@ public class ServiceLoaderInit {
     public static void init() {
         ServiceInit_391db739a74433ee19e69ae2901bdef7.init();
         ServiceInit_7d420b6c6e2519754e2e10172bc4ff50.init();
+        ServiceInit_8018c24e94b47b17597b099dbd5087ae.init();
         ServiceInit_8e7dd1e0901fcbd470e28c377289f5cb.init();
         ServiceInit_a28e341c0c6520c73b7036d0c0b2d8c7.init();
         ServiceInit_dd4311de5292c6403a5fd7e23daddcfd.init();

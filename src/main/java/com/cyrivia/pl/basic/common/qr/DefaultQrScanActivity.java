@@ -132,5 +132,11 @@ public class DefaultQrScanActivity extends BaseUiActivity {
     }
 
     private void onScanCompleted(String result){
+        OnScanListener listener = DefaultScan.sOnScanListener;
+        DefaultScan.sOnScanListener = null;
+        if (listener != null) {
+            listener.onScanCompleted(DefaultQrScanView.SCAN_SUCCESS, result);
+        }
+        finish();
     }
 }

@@ -7,9 +7,12 @@ import android.content.Intent;
 public class DefaultScan {
 
     /**
-     * The listener argument is not passed on to the scan screen.
+     * The caller waiting for the scan screen's result; the screen hands it the code it reads.
      */
+    static OnScanListener sOnScanListener;
+
     public static void startScan(Context context, OnScanListener onScanListener) {
+        sOnScanListener = onScanListener;
         Intent intent = new Intent(context, DefaultQrScanActivity.class);
         // A non-activity context has no task, so starting an activity from it needs
         // FLAG_ACTIVITY_NEW_TASK.
