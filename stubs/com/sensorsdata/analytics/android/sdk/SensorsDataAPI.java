@@ -25,8 +25,10 @@ public class SensorsDataAPI {
     private SensorsDataDynamicSuperProperties mDynamicSuperProperties;
     private final List<JSONObject> mEvents = new ArrayList<>();
 
+    /** A start begins a new record: the events kept are those tracked since the last start. */
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
         INSTANCE.mOptions = options;
+        INSTANCE.mEvents.clear();
     }
 
     public static SensorsDataAPI sharedInstance() {
