@@ -16,17 +16,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppLifecycleTest {
 
     @Test
-    public void firstStartIsForegroundAndLastStopIsBackground() {
+    public void firstStartIsForegroundAndLastStopIsBackground() throws Exception {
         List<String> events = new ArrayList<>();
         AppForeBackgroundBus.OnForeBackgroundListener listener = new AppForeBackgroundBus.OnForeBackgroundListener() {
             @Override
@@ -39,7 +38,11 @@ public class AppLifecycleTest {
                 events.add("back");
             }
         };
-        AppForeBackgroundBus.init(RuntimeEnvironment.getApplication());
+        // The app's start-up has registered the bus; its count is per process, and earlier tests left activities
+        // started in their own (former) applications, so this new process starts counting at zero.
+        Field counter = AppForeBackgroundBus.class.getDeclaredField("counter");
+        counter.setAccessible(true);
+        counter.setInt(null, 0);
         AppForeBackgroundBus.register(listener);
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();

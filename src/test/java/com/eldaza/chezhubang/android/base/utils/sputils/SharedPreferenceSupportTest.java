@@ -2,7 +2,6 @@ package com.eldaza.chezhubang.android.base.utils.sputils;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import com.eldaza.chezhubang.android.base.utils.UtilsSupport;
 
@@ -10,10 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // NSMainApplication is not in the build yet
 public class SharedPreferenceSupportTest {
 
     @Test
