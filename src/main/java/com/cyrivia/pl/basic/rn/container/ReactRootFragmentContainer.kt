@@ -95,8 +95,8 @@ open class ReactRootFragmentContainer : BaseLazyFragment() {
                 onReactLoadListener?.loadSuccess()
             }.setOnJsBundleExceptionHandler { componentName , errorCode, errorMsg ->
                 mLoadingView.visibility = View.GONE
-                // without a listener the failure counts as handled
-                var load = onReactLoadListener?.loadFail(this@ReactRootFragmentContainer,R.id.fl_container,componentName,errorCode, errorMsg)?:true;
+                // without a listener nobody has handled the failure, so the error view shows
+                var load = onReactLoadListener?.loadFail(this@ReactRootFragmentContainer,R.id.fl_container,componentName,errorCode, errorMsg)?:false;
                 // Only an unhandled failure shows the built-in error view, posted to run on the UI
                 // thread.
                 if(!load){

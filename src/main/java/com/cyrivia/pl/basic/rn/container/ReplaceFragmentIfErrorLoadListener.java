@@ -28,8 +28,8 @@ public class ReplaceFragmentIfErrorLoadListener implements OnReactLoadListener {
             // throw.
             fragmentTransaction.commitAllowingStateLoss();
         }
-        // Always returns false, whether or not a replacement was made.
-        return false;
+        // Handled when a replacement was made; otherwise the container shows its own error view.
+        return replaceFragment != null;
     }
 
     @Override
