@@ -1,17 +1,32 @@
 package com.cyrivia.pl.basic.rn;
 
+import com.cyrivia.pl.basic.rn.audio.AudioReactPackage;
+import com.cyrivia.pl.basic.rn.bar.BarReactPackage;
+import com.cyrivia.pl.basic.rn.bundle.BundleReactPackage;
+import com.cyrivia.pl.basic.rn.common.CommonReactPackage;
+import com.cyrivia.pl.basic.rn.map.MapReactPackage;
+import com.cyrivia.pl.basic.rn.pagecontrol.RNPageControlPackage;
+import com.cyrivia.pl.basic.rn.permission.PermissionReactPackage;
+import com.cyrivia.pl.basic.rn.qr.ScanReactPackage;
+import com.cyrivia.pl.basic.rn.status.StatusReactPackage;
+import com.cyrivia.pl.basic.rn.stickview.CoordinatorPackage;
 import com.facebook.react.ReactPackage;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The React Native packages that the modules register at start-up (INSApplication.onCreate), read by the
- * RN set-up task after them, in the order registered.
+ * The React Native packages: the basic module's own first, then those the modules register at start-up
+ * (INSApplication.onCreate), read by the RN set-up task after them, in the order registered.
+ * RNReactNativeBuglyPackage is not among them: ApmPackage already gives JS that module name.
  */
 public class BasicReactPackageManager {
 
-    private static final List<ReactPackage> sReactPackages = new ArrayList<>();
+    private static final List<ReactPackage> sReactPackages = new ArrayList<>(Arrays.<ReactPackage>asList(
+            new CommonReactPackage(), new BarReactPackage(), new BundleReactPackage(), new StatusReactPackage(),
+            new PermissionReactPackage(), new RNPageControlPackage(), new CoordinatorPackage(), new MapReactPackage(),
+            new ScanReactPackage(), new AudioReactPackage()));
 
     public static synchronized void addReactPackages(List<ReactPackage> reactPackages) {
         sReactPackages.addAll(reactPackages);

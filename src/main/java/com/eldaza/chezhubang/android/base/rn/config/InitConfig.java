@@ -3,6 +3,8 @@ package com.eldaza.chezhubang.android.base.rn.config;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.eldaza.chezhubang.android.base.rn.android.ApplicationPackage;
+import com.eldaza.chezhubang.android.base.rn.av.AudioPackage;
 import com.eldaza.chezhubang.android.base.rn.bridge.CzbReactPackage;
 import com.eldaza.chezhubang.android.base.rn.bundleloader.BundleDownloader;
 import com.eldaza.chezhubang.android.base.rn.config.simple.SimpleAssetsDetailParser;
@@ -12,6 +14,8 @@ import com.eldaza.chezhubang.android.base.rn.core.bundle.assets.AssetsDetailPars
 import com.eldaza.chezhubang.android.base.rn.core.bundle.exception.ExceptionReporter;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.exception.SampleExceptionReporter;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.BundleUpdateConfigLoader;
+import com.eldaza.chezhubang.android.base.rn.sensors.shake.ShakeSensorPackage;
+import com.eldaza.chezhubang.android.base.rn.storage.StoragePackage;
 import com.eldaza.chezhubang.android.base.rn.tracker.SampleTracker;
 import com.eldaza.chezhubang.android.base.rn.tracker.Tracker;
 import com.facebook.react.ReactPackage;
@@ -230,10 +234,14 @@ public class InitConfig {
             if (mReactPackages == null) {
                 mReactPackages = new ArrayList<>();
             }
-            // The two built-in packages are added to the same list the caller passed in. Calling
+            // The built-in packages are added to the same list the caller passed in. Calling
             // build again adds them a second time.
             mReactPackages.add(new CzbReactPackage());
             mReactPackages.add(new RNSmartassetsPackage());
+            mReactPackages.add(new ApplicationPackage());
+            mReactPackages.add(new AudioPackage());
+            mReactPackages.add(new StoragePackage());
+            mReactPackages.add(new ShakeSensorPackage());
             if (mAssetsDetailParser == null) {
                 mAssetsDetailParser = new SimpleAssetsDetailParser();
             }
