@@ -23,4 +23,14 @@ public class MapView extends FrameLayout {
     public AMap getMap() {
         return mMap;
     }
+
+    /** No tiles: nothing to resume, pause or free. */
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
 }

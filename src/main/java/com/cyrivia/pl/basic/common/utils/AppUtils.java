@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Process;
+
+import com.cyrivia.pl.basic.common.components.activity.ActivityTokenStackManager;
 
 import com.eldaza.chezhubang.android.base.rn.common.ReactUtils;
 
@@ -53,5 +56,13 @@ public class AppUtils {
      */
     public static int compareVersion(String version1, String version2) {
         return ReactUtils.compareVersion(version1, version2);
+    }
+
+    /**
+     * Finishes every page on the activity stack (keeping none of them), then ends the app's process.
+     */
+    public static void appExit() {
+        ActivityTokenStackManager.getInstance().popTo(null, 0);
+        Process.killProcess(Process.myPid());
     }
 }
