@@ -15,6 +15,7 @@ import com.eldaza.chezhubang.android.base.rn.bundleloader.InstallerCreator;
 import com.eldaza.chezhubang.android.base.rn.config.InitConfig;
 import com.eldaza.chezhubang.android.base.rn.core.RnCore;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.RnServiceManager;
+import com.eldaza.chezhubang.android.base.rn.core.bundle.exception.ExceptionReporter;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.records.BundleRecords;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.OnRemoteDeployListener;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.BundleUpdateConfigLoader;
@@ -69,6 +70,11 @@ public class CzbRnTest {
     @Before
     public void initRn() {
         app = RuntimeEnvironment.getApplication();
+        initOffline(app, reported::add);
+    }
+
+    /** CzbRn.init as RnTask does it, with the config server down. */
+    public static void initOffline(Application app, ExceptionReporter reporter) {
         DataTrackManager.newInstance().init(new TrackConfig.Builder(app).dataUploadServerUrl("http://127.0.0.1/sa").build());
         BundleUpdateConfigLoader offline = new BundleUpdateConfigLoader() {
             @Override
@@ -83,7 +89,7 @@ public class CzbRnTest {
         };
         CzbRn.init(new InitConfig.Builder(app).setBundleUpdateConfigLoader(offline)
                 .setBundleDownloader(new CzbBundleDownloader()).setPlatformVersion("1.0.0")
-                .setExceptionReporter(reported::add).setTracker(new DataTracker())
+                .setExceptionReporter(reporter).setTracker(new DataTracker())
                 .setJavaScriptExecutorFactory(new V8ExecutorFactory()).build());
     }
 

@@ -24,10 +24,10 @@ import java.util.List;
 public class EventEmitterTest {
 
     /** A context with a running bridge whose JS modules record the calls made on them. */
-    static class RecordingContext extends ReactApplicationContext {
-        final List<String> calls = new ArrayList<>();
+    public static class RecordingContext extends ReactApplicationContext {
+        public final List<String> calls = new ArrayList<>();
 
-        RecordingContext(Application app) {
+        public RecordingContext(Application app) {
             super(app);
         }
 
