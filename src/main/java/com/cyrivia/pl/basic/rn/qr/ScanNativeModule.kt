@@ -1,5 +1,7 @@
 package com.cyrivia.pl.basic.rn.qr
 
+import com.cyrivia.pl.basic.common.qr.DefaultScan
+import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
@@ -20,15 +22,15 @@ class ScanNativeModule : ReactContextBaseJavaModule {
     }
 
     /**
-     * Callable from JavaScript but does nothing and returns nothing.
+     * Opens the scan screen; the promise resolves with the scanned text.
      */
     @ReactMethod
-    fun scanQrCode() {
-
+    fun scanQrCode(promise: Promise) {
+        DefaultScan.startScan(currentActivity ?: reactApplicationContext) { _, msg -> promise.resolve(msg) }
     }
 
     @ReactMethod
-    fun jumpQrScanActivity(callQrEntity: ReadableMap) {
-
+    fun jumpQrScanActivity(callQrEntity: ReadableMap, promise: Promise) {
+        scanQrCode(promise)
     }
 }

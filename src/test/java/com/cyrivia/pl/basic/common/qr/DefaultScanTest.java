@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.cyrivia.pl.basic.common.R;
+import com.cyrivia.pl.basic.rn.qr.ScanNativeModule;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.huawei.hms.ml.scan.HmsScan;
 
@@ -18,15 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the module applications are not in the build yet
 public class DefaultScanTest {
 
     @Test
@@ -50,5 +51,16 @@ public class DefaultScanTest {
         RemoteView.feed(new HmsScan("https://code.example/1"));
         assertEquals("[200 https://code.example/1]", scanned.toString());
         assertTrue(screen.get().isFinishing());
+    }
+
+    @Test
+    public void kdScanResolvesWithTheScannedCode() {
+        List<Object> answers = new ArrayList<>();
+        new ScanNativeModule(new ReactApplicationContext(RuntimeEnvironment.getApplication()))
+                .scanQrCode(new PromiseImpl(args -> answers.add(args[0]), null));
+        Robolectric.buildActivity(DefaultQrScanActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        RemoteView.feed(new HmsScan("code-42"));
+        assertEquals("[code-42]", answers.toString());
     }
 }
