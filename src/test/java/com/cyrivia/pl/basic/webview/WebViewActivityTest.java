@@ -18,21 +18,8 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.cyrivia.pl.basic.common.R;
-import com.cyrivia.pl.basic.common.pay.NSPay;
-import com.cyrivia.pl.basic.webview.cammands.CloseCommand;
-import com.cyrivia.pl.basic.webview.cammands.LinkCommand;
-import com.cyrivia.pl.basic.webview.cammands.LocationCommand;
-import com.cyrivia.pl.basic.webview.cammands.NavigationCommand;
-import com.cyrivia.pl.basic.webview.cammands.PayCommand;
-import com.cyrivia.pl.basic.webview.cammands.PermissionCommand;
-import com.cyrivia.pl.business.main.main.common.task.router.RouterTask;
-import com.eldaza.charge.base.permissions.NSPermissions;
 import com.eldaza.chezhubang.android.base.remotewebview.NSWebView;
-import com.eldaza.chezhubang.android.base.remotewebview.command.CommandsManager;
 import com.eldaza.chezhubang.android.base.remotewebview.javascriptinterface.WebViewJavascriptInterface;
-import com.eldaza.chezhubang.android.base.service.location.LocationClient;
-import com.eldaza.chezhubang.android.base.service.location.mode.LocationMode;
-import com.eldaza.chezhubang.android.base.service.location.option.LocationOption;
 import com.sankuai.waimai.router.Router;
 import com.sankuai.waimai.router.core.UriRequest;
 
@@ -43,13 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the module applications are not in the build yet
 public class WebViewActivityTest {
 
     private Application app;
@@ -60,18 +45,6 @@ public class WebViewActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // the start-up lines
-        NSPermissions.init(app);
-        LocationClient.init(app, new LocationOption(LocationMode.HIGH_ACCURACY, 2000));
-        NSPay.init(app);
-        new RouterTask().run(app);
-        CommandsManager.getInstance().registerCommand(new CloseCommand());
-        CommandsManager.getInstance().registerCommand(new LinkCommand());
-        CommandsManager.getInstance().registerCommand(new LocationCommand());
-        CommandsManager.getInstance().registerCommand(new NavigationCommand());
-        CommandsManager.getInstance().registerCommand(new PayCommand());
-        CommandsManager.getInstance().registerCommand(new PermissionCommand());
-
         // a web address opens the web container with it
         Router.startUri(new UriRequest(app, "https://page.example/a?b=1"));
         Intent page = shadowOf(app).getNextStartedActivity();

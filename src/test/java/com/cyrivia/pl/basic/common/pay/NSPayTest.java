@@ -20,13 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the module applications are not in the build yet
 public class NSPayTest {
 
     private final List<PaymentResult> results = new ArrayList<>();
@@ -36,7 +34,6 @@ public class NSPayTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        NSPay.init(app); // the start-up line
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
