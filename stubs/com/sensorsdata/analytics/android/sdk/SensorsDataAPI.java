@@ -42,6 +42,11 @@ public class SensorsDataAPI {
         mLoginId = loginId;
     }
 
+    /** The logged-in id; "" before a login (the stand-in keeps no anonymous id). */
+    public String getDistinctId() {
+        return mLoginId == null ? "" : mLoginId;
+    }
+
     public void trackAppInstall(JSONObject properties) {
         track("$AppInstall", properties);
     }

@@ -1,9 +1,27 @@
 package com.eldaza.chezhubang.android.base.rn.config.simple;
 
+import java.util.List;
+
 /**
- * 按bundle名查询更新配置接口(getUpdateBundlesV2)的返回
+ * 按bundle名查询更新配置接口(getUpdateBundlesV2)的返回，code/message同PublishConfig，data为符合条件的bundle
  */
 public class PublishByNameConfig {
+
+    private int code;
+    private String message;
+    private List<DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public static class DataBean {
         private String bundleName;
