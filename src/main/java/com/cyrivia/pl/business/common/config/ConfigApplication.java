@@ -16,6 +16,7 @@ import com.cyrivia.pl.basic.webview.cammands.LocationCommand;
 import com.cyrivia.pl.basic.webview.cammands.NavigationCommand;
 import com.cyrivia.pl.basic.webview.cammands.PayCommand;
 import com.cyrivia.pl.basic.webview.cammands.PermissionCommand;
+import com.cyrivia.pl.business.common.config.task.rn.RnTask;
 import com.eldaza.charge.base.permissions.NSPermissions;
 import com.eldaza.chezhubang.android.base.cache.CacheManager;
 import com.eldaza.chezhubang.android.base.permission.PermissionConfig;
@@ -44,7 +45,9 @@ public class ConfigApplication implements INSApplication {
     @Override
     public void onCreate(Startup.Tasks tasks) {
         tasks.add(new SdkTask());
-        // The RN platform task (RnTask) goes here, after the SDKs it uses.
+        // After the SDKs it uses. The router's task (MainApplication) comes later in the same start, still
+        // before the React context, which is built in the background, can run any JS.
+        tasks.add(new RnTask());
     }
 
     @Override
