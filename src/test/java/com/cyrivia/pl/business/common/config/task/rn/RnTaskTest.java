@@ -1,0 +1,146 @@
+package com.cyrivia.pl.business.common.config.task.rn;
+
+import static com.eldaza.chezhubang.android.base.rn.CzbRnTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.cyrivia.pl.basic.common.http.RetrofitClient;
+import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.ConfigLoaderListener;
+import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.LoaderConfig;
+import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.LoaderListener;
+import com.eldaza.chezhubang.android.base.rn.core.update.BundleUpdateManager;
+import com.eldaza.chezhubang.android.rn.core.GlobalConstants;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The app's start runs RnTask (ConfigApplication): the RN platform is set up and the bundle update config
+ * is preloaded from the publish server, here a local one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RnTaskTest {
+
+    private static final String CONFIG = "{\"code\":200,\"message\":\"\",\"data\":{\"enable\":true,\"updateBundles\":"
+            + "[{\"bundleName\":\"wash\",\"downloadUrl\":\"http://127.0.0.1/wash.zip\",\"versionName\":\"2.0.0\","
+            + "\"isMustUpdate\":1}],\"bundleEnables\":[{\"moduleName\":\"carwash\",\"enable\":0}]}}";
+    private static final String BY_NAME = "{\"code\":200,\"data\":[{\"bundleName\":\"car\",\"versionName\":\"1.0.0\"},"
+            + "{\"bundleName\":\"carwash\",\"downloadUrl\":\"http://127.0.0.1/carwash.zip\",\"versionName\":\"1.1.0\"}]}";
+
+    private static final MockWebServer server = new MockWebServer();
+
+    /** Before the application starts, so that its RnTask asks this server. */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(request.getPath().endsWith("V2") ? BY_NAME : CONFIG);
+            }
+        });
+        server.start();
+        System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url("/").toString());
+    }
+
+    @AfterClass
+    public static void stopServer() throws IOException {
+        System.clearProperty(RetrofitClient.BASE_URL_PROPERTY);
+        server.shutdown();
+    }
+
+    @Test
+    public void appStartPreloadsTheBundleConfigIntoTheRnCore() throws Exception {
+        assertEquals("release", GlobalConstants.buildType); // CzbRnPlatform.init
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/services/v3/publish/bundle/getUpdateBundles", request.getPath());
+        String form = request.getBody().readUtf8();
+        assertTrue(form, form.matches("app_key=ajd_app_android&timestamp=\\d+&app_version=[^&]*&sensor_id=[^&]+"
+                + "&app_terminal=android&app_open_id=" + RuntimeEnvironment.getApplication().getPackageName()
+                + "&platform_version_name=[^&]*&app_platform_type=android&app_build_type=release&tags=[^&]*"));
+        assertTrue(request.getHeader("x-nl-uuid").matches("[0-9a-f]{32}"));
+
+        // the preload's answer comes on OkHttp's thread: then the RN core serves it from its cache
+        List<LoaderConfig> cached = new CopyOnWriteArrayList<>();
+        LoaderListener listener = new LoaderListener() {
+            @Override
+            public void onSuccess(LoaderConfig config, boolean fromCache) {
+                if (fromCache) {
+                    cached.add(config);
+                }
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        };
+        waitFor(() -> {
+            BundleUpdateManager.getInstance().loadRemoteConfig(listener);
+            return !cached.isEmpty();
+        });
+        LoaderConfig config = cached.get(0);
+        assertTrue(config.isEnable());
+        LoaderConfig.BundleItem wash = config.findBundle("wash");
+        assertEquals("http://127.0.0.1/wash.zip", wash.getDownloadUrl());
+        assertEquals("2.0.0", wash.getVersion());
+        assertTrue(wash.isForce());
+        assertFalse(config.isBundleEnable("carwash"));
+        assertTrue(config.isBundleEnable("wash"));
+
+        // by name: the entry of exactly that bundle, none for a bundle the server does not list
+        BundleUpdateConfigLoader loader = new BundleUpdateConfigLoader("", "1.0.0");
+        List<LoaderConfig.BundleItem> carwash = new CopyOnWriteArrayList<>();
+        List<LoaderConfig.BundleItem> bus = new CopyOnWriteArrayList<>();
+        loader.loadBundle("carwash", carwash::add);
+        loader.loadBundle("bus", bus::add);
+        waitFor(() -> !carwash.isEmpty() && !bus.isEmpty());
+        assertEquals("1.1.0", carwash.get(0).getVersion());
+        assertFalse(carwash.get(0).isForce());
+        assertNull(bus.get(0));
+    }
+
+    @Test
+    public void aFailingServerReachesOnFail() throws Exception {
+        List<String> fails = new CopyOnWriteArrayList<>();
+        ConfigLoaderListener listener = new ConfigLoaderListener() {
+            @Override
+            public void onSuccess(LoaderConfig config) {
+                fails.add("success");
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+                fails.add(code + " " + message);
+            }
+        };
+        try (MockWebServer failing = new MockWebServer()) {
+            failing.enqueue(new MockResponse().setResponseCode(500));
+            failing.enqueue(new MockResponse().setBody("{\"code\":500,\"message\":\"busy\"}"));
+            System.setProperty(RetrofitClient.BASE_URL_PROPERTY, failing.url("/").toString());
+            BundleUpdateConfigLoader loader = new BundleUpdateConfigLoader("", "1.0.0");
+            loader.loadConfig(listener);
+            waitFor(() -> fails.size() == 1);
+            loader.loadConfig(listener);
+            waitFor(() -> fails.size() == 2);
+        } finally {
+            System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url("/").toString());
+        }
+        assertEquals("500 Server Error", fails.get(0));
+        assertEquals("500 busy", fails.get(1));
+    }
+}
