@@ -27,8 +27,6 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.v8.reactexecutor.V8ExecutorFactory;
 import com.liulishuo.okdownload.OkDownloadProvider;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-import com.zenrilix.android.service.datatrace.DataTrackManager;
-import com.zenrilix.android.service.datatrace.config.TrackConfig;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -38,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.ByteArrayOutputStream;
@@ -60,7 +57,6 @@ import okio.Buffer;
  * The config server is down, so bundles come from disk, the test assets or a local server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // NSMainApplication is not in the build yet
 public class CzbRnTest {
 
     private Application app;
@@ -75,7 +71,6 @@ public class CzbRnTest {
 
     /** CzbRn.init as RnTask does it, with the config server down. */
     public static void initOffline(Application app, ExceptionReporter reporter) {
-        DataTrackManager.newInstance().init(new TrackConfig.Builder(app).dataUploadServerUrl("http://127.0.0.1/sa").build());
         BundleUpdateConfigLoader offline = new BundleUpdateConfigLoader() {
             @Override
             public void loadBundle(String componentName, LoaderBundleListener listener) {
