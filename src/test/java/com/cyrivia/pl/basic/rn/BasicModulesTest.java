@@ -23,7 +23,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.cyrivia.pl.basic.common.components.activity.ActivityTokenStackManager;
-import com.cyrivia.pl.basic.common.components.application.NSMainApplication;
 import com.cyrivia.pl.basic.rn.bar.StatusBarNativeModule;
 import com.cyrivia.pl.basic.rn.common.CommonNativeModule;
 import com.cyrivia.pl.basic.rn.pagecontrol.RNPageControlNativeModule;
@@ -32,7 +31,6 @@ import com.cyrivia.pl.basic.rn.status.StatusDialogNativeModule;
 import com.cyrivia.pl.basic.rn.stickview.CoordinatorPackage;
 import com.cyrivia.pl.basic.rn.stickview.widgets.MNestedScrollView;
 import com.cyrivia.pl.basic.rn.stickview.widgets.ReactAppBarLayout;
-import com.eldaza.charge.base.permissions.NSPermissions;
 import com.eldaza.chezhubang.android.base.rn.bridge.EventEmitterTest.RecordingContext;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
@@ -54,7 +52,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
@@ -66,7 +63,6 @@ import java.util.Map;
 
 /** The basic module's RN modules, called as JS calls them, on the app's activity stack. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app start (NSMainApplication) is another issue's
 public class BasicModulesTest {
 
     /** A promise that records what it is answered with (PromiseImpl.reject would build a native map). */
@@ -97,7 +93,6 @@ public class BasicModulesTest {
         app = RuntimeEnvironment.getApplication();
         context = new ReactApplicationContext(app);
         stack.popTo("", 0);
-        stack.init(app);
     }
 
     private static void idle() {
@@ -174,10 +169,7 @@ public class BasicModulesTest {
     }
 
     @Test
-    @Config(application = NSMainApplication.class) // the toasts go through NSMainApplication.getApplication()
     public void czbStatusDialogShowsAndHidesLoadingAndToasts() {
-        app = RuntimeEnvironment.getApplication();
-        stack.init(app);
         page();
         StatusDialogNativeModule status = new StatusDialogNativeModule();
         status.showLoading("加载中");
@@ -206,7 +198,6 @@ public class BasicModulesTest {
 
     @Test
     public void kdPermissionAsksAndAnswersGrantedDeniedOrUndetermined() {
-        NSPermissions.init(app);
         PermissionNativeModule permission = new PermissionNativeModule(context);
         AppCompatActivity activity = page();
         Answers answers = new Answers();

@@ -12,23 +12,19 @@ import android.widget.TextView;
 
 import com.cyrivia.pl.basic.rn.R;
 import com.eldaza.chezhubang.android.base.rn.CzbRnTest;
-import com.facebook.drawee.backends.pipeline.Fresco;
 import com.sankuai.waimai.router.Router;
-import com.sankuai.waimai.router.common.DefaultRootUriHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The RN page from its route to the bundle: the mount needs a JS engine, so a good bundle keeps the loading view
  * up here, and an unknown one turns it into the error view.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app start (NSMainApplication) is another issue's
 public class ReactRootActivityTest {
 
     private ReactRootActivity open(String uri) {
@@ -42,10 +38,7 @@ public class ReactRootActivityTest {
     @Test
     public void routeOpensThePageWhichLoadsItsBundleAndShowsTheErrorViewWhenItCannot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the host's part at start: Fresco, the router, CzbRn.init
-        Fresco.initialize(app);
-        Router.init(new DefaultRootUriHandler(app, "newlink", null));
-        CzbRnTest.initOffline(app, e -> { });
+        CzbRnTest.initOffline(app, e -> { }); // the config server is down
 
         ReactRootActivity wash = open("newlink://rn/wash");
         assertEquals(View.VISIBLE, wash.findViewById(R.id.iv_loading).getVisibility());

@@ -26,7 +26,6 @@ import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.WritableNativeMap;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +46,6 @@ import java.util.Map;
 
 /** The RN core's own JS modules, created by the packages InitConfig.build adds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app start (NSMainApplication) is another issue's
 public class CzbModulesTest {
 
     /** Arguments.makeNativeMap builds a native map; here it keeps the map it was given and answers null. */
@@ -115,7 +113,6 @@ public class CzbModulesTest {
     @Test
     @Config(shadows = ShadowNativeMapArguments.class)
     public void czbRnStorageSetsGetsRemovesAndClearsTypedValues() throws Exception {
-        MMKV.initialize(app);
         NativeModule storage = module(new StoragePackage());
         assertEquals(true, call(storage, "multiSet", JavaOnlyArray.of(
                 JavaOnlyMap.of("type", "string", "key", "city", "value", "杭州"),
