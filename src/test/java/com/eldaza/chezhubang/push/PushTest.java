@@ -57,7 +57,6 @@ public class PushTest {
 
     @Before
     public void setUp() {
-        Push.init(app);
         Push.register(recorder);
     }
 

@@ -8,8 +8,6 @@ import android.os.Looper;
 
 import com.amap.api.location.AMapLocationClient;
 import com.eldaza.chezhubang.android.base.service.location.LocationClient;
-import com.eldaza.chezhubang.android.base.service.location.mode.LocationMode;
-import com.eldaza.chezhubang.android.base.service.location.option.LocationOption;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -34,7 +32,6 @@ public class LocationNativeModuleTest {
 
     @Test
     public void kdLocationAnswersPositionOrFailureAndDistance() {
-        LocationClient.init(RuntimeEnvironment.getApplication(), new LocationOption(LocationMode.HIGH_ACCURACY, 2000));
         LocationNativeModule module = new LocationNativeModule(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
 
         AMapLocationClient.feed(fix(0, 30.25, 120.16, "0571"));

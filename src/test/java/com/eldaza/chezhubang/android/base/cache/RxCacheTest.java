@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.eldaza.chezhubang.android.base.cache.disk.Disk;
 import com.eldaza.chezhubang.push.jpush.platform.cache.bean.ManufacturerPushInfo;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RxCacheTest {
@@ -37,10 +33,6 @@ public class RxCacheTest {
 
     @Test
     public void beanRoundTripsThroughMmkvAndFileDisks() {
-        Application app = RuntimeEnvironment.getApplication();
-        CacheManager.init(app);
-        MMKV.initialize(app);
-
         roundTrip(CacheFactory.disk(Disk.mmkv()));
         RxCacheHandler file = CacheFactory.disk();
         roundTrip(file);

@@ -76,7 +76,6 @@ public class AspectsTest {
     @Test
     public void checkNetConnectSkipsTheBodyOffline() {
         Application app = RuntimeEnvironment.getApplication();
-        UtilsSupport.init(app);
         assertEquals("body", fetch());
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         assertNull(fetch());

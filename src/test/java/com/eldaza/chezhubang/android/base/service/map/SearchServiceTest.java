@@ -16,7 +16,6 @@ import com.amap.api.services.poisearch.PoiSearch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +26,6 @@ public class SearchServiceTest {
 
     @Test
     public void inputTipsAndKeywordSearchReachTheirListeners() throws Exception {
-        SearchService.init(RuntimeEnvironment.getApplication());
         List<Tip> tips = Collections.singletonList(new Tip());
         Inputtips.feed(tips, 1000);
         ArrayList<PoiItem> pois = new ArrayList<>(Collections.singletonList(new PoiItem("1", null, "中石化加油站", "")));

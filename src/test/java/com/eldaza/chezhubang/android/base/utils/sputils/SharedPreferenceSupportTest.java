@@ -3,19 +3,15 @@ package com.eldaza.chezhubang.android.base.utils.sputils;
 import static org.junit.Assert.assertEquals;
 
 
-import com.eldaza.chezhubang.android.base.utils.UtilsSupport;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SharedPreferenceSupportTest {
 
     @Test
     public void beanIsSavedAndFoundWithEveryFieldType() {
-        UtilsSupport.init(RuntimeEnvironment.getApplication());
         TestBean bean = new TestBean();
         bean.setTestStr("车");
         bean.setTestBoolean(true);
