@@ -24,8 +24,6 @@ import com.cyrivia.pl.basic.common.widgets.permission.PermissionInfo;
 import com.cyrivia.pl.basic.common.widgets.permission.ReasonInterceptor;
 import com.eldaza.charge.base.permissions.interceptor.NSPermissionInterceptor;
 import com.eldaza.chezhubang.android.base.permission.CheckPermission;
-import com.eldaza.chezhubang.android.base.permission.PermissionConfig;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +52,6 @@ public class PermissionsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        NSPermissions.init(app);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -158,10 +155,6 @@ public class PermissionsTest {
 
     @Test
     public void checkPermissionRunsTheBodyOnlyWhenGrantedOrWhenToldToProcess() {
-        MMKV.initialize(app);
-        PermissionConfig.init(app);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-
         openCamera();
         answer(PackageManager.PERMISSION_DENIED);
         assertEquals(0, ran);

@@ -22,6 +22,7 @@ public class DataTrackManagerTest {
     @Test
     public void trackedEventReachesAnalyticsWithItsParams() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // its own config: a super property, which the start's config does not set
         DataTrackManager.newInstance().init(new TrackConfig.Builder(app).dataUploadServerUrl("http://127.0.0.1/sa")
                 .registerSuperProperties(DataTrackManager.getOnlyParamMap("platform", "android")).build());
         DataTrackManager.newInstance().bindUser("u1");

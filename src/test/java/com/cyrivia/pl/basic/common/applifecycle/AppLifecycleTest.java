@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
 import com.cyrivia.pl.basic.common.cache.LocalCacheManager;
 import com.cyrivia.pl.basic.common.startup.OnUserProtocolChangedListener;
@@ -60,8 +59,6 @@ public class AppLifecycleTest {
 
     @Test
     public void agreementIsSavedBeforeListenersRunAndSurvivesARestart() {
-        Application app = RuntimeEnvironment.getApplication();
-        LocalCacheManager.init(app);
         assertFalse(AppLifecycleManager.isUserProtocolAgreed());
         List<Boolean> seen = new ArrayList<>();
         OnUserProtocolChangedListener listener = () -> seen.add(AppLifecycleManager.isUserProtocolAgreed());
@@ -72,7 +69,7 @@ public class AppLifecycleTest {
         AppLifecycleManager.removeOnUserProtocolChangedListener(listener);
 
         // a new process: the store is opened again over the same files
-        LocalCacheManager.init(app);
+        LocalCacheManager.init(RuntimeEnvironment.getApplication());
         assertTrue(AppLifecycleManager.isUserProtocolAgreed());
         AppLifecycleManager.agreeUserProtocol();
         assertEquals(1, seen.size());

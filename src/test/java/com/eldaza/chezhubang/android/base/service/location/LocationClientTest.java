@@ -47,6 +47,7 @@ public class LocationClientTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // the start's option with two retries (the start's own retries none), for the retry test
         LocationOption option = new LocationOption(LocationMode.HIGH_ACCURACY, 2000);
         option.setRetryCount(2);
         LocationClient.init(app, option);
