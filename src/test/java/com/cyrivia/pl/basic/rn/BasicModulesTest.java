@@ -43,8 +43,6 @@ import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.sankuai.waimai.router.Router;
-import com.sankuai.waimai.router.common.DefaultRootUriHandler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -161,7 +159,6 @@ public class BasicModulesTest {
         assertTrue(pages[2].isFinishing() && pages[1].isFinishing());
         assertFalse(pages[0].isFinishing());
 
-        Router.init(new DefaultRootUriHandler(app, "newlink", null));
         control.push(pages[0].toString(), "newlink://rn/wash");
         Intent intent = shadowOf(pages[0]).getNextStartedActivity();
         assertEquals("com.cyrivia.pl.basic.rn.container.ReactRootActivity", intent.getComponent().getClassName());

@@ -22,9 +22,7 @@ import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
-import com.cyrivia.pl.basic.common.cache.LocalCacheManager;
 import com.cyrivia.pl.basic.common.components.IStateComponent;
-import com.cyrivia.pl.basic.common.components.activity.ActivityTokenStackManager;
 import com.cyrivia.pl.basic.common.domain.BaseDto;
 import com.cyrivia.pl.basic.common.http.RetrofitClient;
 import com.cyrivia.pl.basic.rn.BasicReactPackageManager;
@@ -33,8 +31,6 @@ import com.cyrivia.pl.business.common.user.views.LoginActivity;
 import com.cyrivia.pl.business.common.user.views.widgets.UserLoginProtocolDialog;
 import com.cyrivia.pl.business.common.user.views.widgets.UserProtocolText;
 import com.cyrivia.pl.business.common.user.views.widgets.UserProtocolTextV2;
-import com.cyrivia.pl.business.main.main.common.task.router.RouterTask;
-import com.eldaza.chezhubang.push.Push;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
@@ -42,8 +38,6 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.sankuai.waimai.router.Router;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sankuai.waimai.router.common.DefaultRootUriHandler;
-import com.zenrilix.android.service.datatrace.DataTrackManager;
-import com.zenrilix.android.service.datatrace.config.TrackConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,15 +82,9 @@ public class LoginTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // the start-up inits these come with (module applications) are not in the build yet
-        LocalCacheManager.init(app);
-        ActivityTokenStackManager.getInstance().init(app);
-        DataTrackManager.newInstance().init(new TrackConfig.Builder(app).dataUploadServerUrl("").build());
-        Push.init(app);
         System.setProperty("jpush.registration.id", "rid-7");
         server.start();
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url("/").toString());
-        new RouterTask().run(app);
         user = Router.getService(UserService.class);
         user.logout();
         idle();
@@ -379,6 +367,7 @@ public class LoginTest {
     @Test
     public void agreementLinksOpenTheirPages() {
         List<String> opened = new ArrayList<>();
+        // a root that records the links instead of opening them
         DefaultRootUriHandler root = new DefaultRootUriHandler(app, "newlink", null);
         root.addInterceptor((request, callback) -> {
             opened.add(request.getUri().toString());

@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
-import com.sankuai.waimai.router.Router;
 import com.cyrivia.pl.business.main.main.common.task.router.RoutingTest;
-import com.sankuai.waimai.router.common.DefaultRootUriHandler;
 import com.sankuai.waimai.router.common.IUriAnnotationInit;
 import com.sankuai.waimai.router.service.ServiceLoader;
 
@@ -20,17 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTokenStackManagerTest {
 
     @Test
     public void pagesArePoppedAndFoundByToken() {
-        Application app = RuntimeEnvironment.getApplication();
         ActivityTokenStackManager stack = ActivityTokenStackManager.getInstance();
         stack.popTo("", 0);
-        stack.init(app);
         Activity[] pages = new Activity[4];
         for (int i = 0; i < pages.length; i++) {
             pages[i] = Robolectric.buildActivity(Activity.class).create().resume().get();
@@ -47,7 +41,6 @@ public class ActivityTokenStackManagerTest {
         assertFalse(pages[0].isFinishing());
 
         ServiceLoader.put(IUriAnnotationInit.class, "test", RoutingTest.TestRoutes.class, false);
-        Router.init(new DefaultRootUriHandler(app, "newlink", null));
         stack.push(pages[0].toString(), "newlink://test/page");
         Intent intent = shadowOf(pages[0]).getNextStartedActivity();
         assertEquals(RoutingTest.PageActivity.class.getName(), intent.getComponent().getClassName());

@@ -66,7 +66,7 @@ public class RoutingTest {
         app = RuntimeEnvironment.getApplication();
         ServiceLoader.put(IUriAnnotationInit.class, "test", TestRoutes.class, false);
         ServiceLoader.put(IRegexAnnotationInit.class, "test", TestRoutes.class, false);
-        // As RouterTask wires it (its own interceptors come with their screens).
+        // As RouterTask wires it, without its interceptors: a root for the test routes that records the results.
         root = new DefaultRootUriHandler(app, "newlink", null);
         root.setGlobalOnCompleteListener(new DefaultGlobalOnCompleteListener() {
             @Override
@@ -151,8 +151,7 @@ public class RoutingTest {
         assertNotSame(regex, Router.getService(IRegexAnnotationInit.class, key));
         assertNull(Router.getService(IRegexAnnotationInit.class, "RegexAnnotationInit_missing"));
 
-        // The registration ServiceInit_cc7ef701... makes (that file joins the build with UserApplication).
-        ServiceLoader.put(UserService.class, UserServiceImpl.class.getName(), UserServiceImpl.class, true);
+        // registered by ServiceInit_cc7ef701..., as a singleton
         UserService user = Router.getService(UserService.class);
         assertSame(user, Router.getService(UserService.class));
         assertSame(user, Router.getService(UserService.class, UserServiceImpl.class.getName()));
