@@ -1,14 +1,19 @@
 package com.cyrivia.pl.basic.common.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Process;
 
+import androidx.core.content.FileProvider;
+
 import com.cyrivia.pl.basic.common.components.activity.ActivityTokenStackManager;
 
 import com.eldaza.chezhubang.android.base.rn.common.ReactUtils;
+
+import java.io.File;
 
 public class AppUtils {
 
@@ -56,6 +61,18 @@ public class AppUtils {
      */
     public static int compareVersion(String version1, String version2) {
         return ReactUtils.compareVersion(version1, version2);
+    }
+
+    /**
+     * Opens the package installer on the APK at apkPath, handed over through the app's FileProvider
+     * (authority "<package>.fileprovider", paths in res/xml/file_paths.xml).
+     */
+    public static void install(Context context, String apkPath) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(apkPath)),
+                "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
     }
 
     /**

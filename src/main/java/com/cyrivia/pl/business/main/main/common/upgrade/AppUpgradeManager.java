@@ -50,7 +50,7 @@ public class AppUpgradeManager {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        onCompleted();
                     }
 
                     @Override
@@ -104,7 +104,7 @@ public class AppUpgradeManager {
             DownloadUtil.get().download(context, dto.getResult().getUrl(), "czb", "czb.apk", new DownloadUtil.OnDownloadListener() {
                 @Override
                 public void onDownloadSuccess(String path) {
-                    AppUtils.install(context, path.replaceFirst("/", ""));
+                    AppUtils.install(context, path);
                 }
 
                 @Override
