@@ -6,7 +6,9 @@ import android.os.Bundle;
 import com.cyrivia.pl.basic.common.applifecycle.AppLifecycleManager;
 import com.cyrivia.pl.basic.common.components.activity.BaseActivity;
 import com.cyrivia.pl.business.main.main.common.task.router.GoHomeEvent;
+import com.cyrivia.pl.business.main.main.common.upgrade.AppUpgradeManager;
 import com.cyrivia.pl.business.main.main.splash.SplashManager;
+import com.cyrivia.pl.business.main.main.splash.advert.LauncherAdvertManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -29,7 +31,14 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.m_activity_main);
         EventBus.getDefault().register(this);
         selectTab(getIntent());
-        new SplashManager(this, R.id.fl_splash).start();
+        SplashManager splashManager = new SplashManager(this, R.id.fl_splash);
+        // Once the splash is gone: fetch the advert for the next launch, and check for a new version
+        // without a loading dialog (the upgrade dialog comes only if there is one).
+        splashManager.setOnSplashLifecycleListener(() -> {
+            LauncherAdvertManager.getInstance().preloadAdvertResource(getApplicationContext());
+            AppUpgradeManager.check(null);
+        });
+        splashManager.start();
     }
 
     private void selectTab(Intent intent) {

@@ -56,6 +56,7 @@ public class CmsRedirectInterceptor implements UriInterceptor {
 
                         @Override
                         public void onError(Throwable e) {
+                            onCompleted();
                             callback.onComplete(200);
                         }
 
