@@ -100,7 +100,6 @@ public class LoginTest {
         for (String setting : SETTINGS) {
             System.clearProperty(setting);
         }
-        System.clearProperty(RetrofitClient.BASE_URL_PROPERTY);
         // the analytics stand-in keeps its events for the whole run
         SensorsDataAPI.sharedInstance().getTrackedEvents().clear();
     }

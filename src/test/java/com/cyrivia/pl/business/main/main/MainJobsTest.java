@@ -93,7 +93,6 @@ public class MainJobsTest {
             screen.pause().stop().destroy();
         }
         server.shutdown();
-        System.clearProperty(RetrofitClient.BASE_URL_PROPERTY);
     }
 
     private void reply(String path, String json) {

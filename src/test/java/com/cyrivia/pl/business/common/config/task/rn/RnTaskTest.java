@@ -60,7 +60,6 @@ public class RnTaskTest {
 
     @AfterClass
     public static void stopServer() throws IOException {
-        System.clearProperty(RetrofitClient.BASE_URL_PROPERTY);
         server.shutdown();
     }
 
