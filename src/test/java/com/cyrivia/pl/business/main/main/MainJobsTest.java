@@ -84,7 +84,6 @@ public class MainJobsTest {
         server.start();
         System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url("/").toString());
         AppLifecycleManager.agreeUserProtocol();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.0";
     }
 
     @After
