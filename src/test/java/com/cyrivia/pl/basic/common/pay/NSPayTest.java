@@ -61,6 +61,8 @@ public class NSPayTest {
         assertEquals(WxAuthPaymentResult.GRANTED, granted.getStatusCode());
         WXAPIFactory.answerNext(-4);
         assertEquals(WxAuthPaymentResult.REJECT, ((WxAuthPaymentResult) pay(PaymentType.WX_AUTH_PAYMENT)).getStatusCode());
+        WXAPIFactory.answerNext(-1);
+        assertEquals(PaymentResult.ERROR, pay(PaymentType.WX_AUTH_PAYMENT).getCode());
     }
 
     @Test

@@ -55,7 +55,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     //获取微信支付分授权返回信息
     private void getCreditAuthResult(BaseResp resp) {
 
-        // Any other error code leaves the stored callback uncalled and still set.
+        // Any other error code is a failure.
         switch (resp.errCode) {
             case -2:
                 // 用户取消授权
@@ -70,6 +70,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 WxAuthPayment.invokeCallBack(true, WxAuthPaymentResult.REJECT);
                 break;
             default:
+                WxAuthPayment.invokeCallBack(false, -1);
                 break;
         }
     }
