@@ -298,7 +298,7 @@ public class LoginTest {
     }
 
     @Test
-    public void failedOneTapLoginFallsBackToPhoneLoginAndBackReturns() {
+    public void failedOneTapLoginFallsBackToPhoneLoginAndBackReturns() throws Exception {
         carrier("CU", "186****1111", "6001");
         LoginActivity activity = openLogin();
         ((CheckBox) activity.findViewById(R.id.cb_protocol)).setChecked(true);
@@ -312,6 +312,13 @@ public class LoginTest {
         idle();
         assertEquals(R.id.quick_login, page(activity));
         assertEquals(R.drawable.base_close, backIcon(activity));
+
+        // the carrier answers, the server fails: the same fall-back, with no loading dialog left
+        System.setProperty("jverification.loginauth.code", "6000");
+        server.enqueue(new MockResponse().setResponseCode(502));
+        click(activity.findViewById(R.id.bt_login));
+        await(() -> page(activity) == R.id.phone_login);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(user.isLogin());
     }
 

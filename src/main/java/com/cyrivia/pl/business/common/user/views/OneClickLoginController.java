@@ -40,8 +40,7 @@ public class OneClickLoginController {
     }
 
     /**
-     * A server reply with isSuccess false goes to loadDataOneClickLoginErr; a thrown error is
-     * swallowed and the callback gets no result.
+     * A server reply with isSuccess false and a failed request both go to loadDataOneClickLoginErr.
      */
     public void loadDataOneClickLogin(IStateComponent stateComponent, RequestLoginBean requestLoginBean, OneClickLoginCallBack mCallBack) {
         // Requests run on io and deliver on main, so callbacks may touch views.
@@ -49,6 +48,7 @@ public class OneClickLoginController {
                 .subscribe(new LoginStateSubscriber<UserInfoEntity>(stateComponent) {
                     @Override
                     public void _onError(Throwable e) {
+                        mCallBack.loadDataOneClickLoginErr(e.getMessage());
                     }
 
                     @Override
