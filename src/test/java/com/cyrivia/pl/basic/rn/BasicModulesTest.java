@@ -203,12 +203,20 @@ public class BasicModulesTest {
         permission.askPermission("bluetooth", null, answers);
         permission.askPermission("camera", null, answers);
         idle();
+        // the reason the app registered at start stays up while the system asks
+        Dialog reason = ShadowDialog.getLatestDialog();
+        assertTrue(reason.isShowing());
+        TextView title = reason.findViewById(R.id.tv_device_title);
+        TextView describe = reason.findViewById(R.id.tv_device_describe);
+        assertEquals(app.getString(R.string.base_dialog_camera), title.getText().toString());
+        assertEquals(app.getString(R.string.base_dialog_camera_content), describe.getText().toString());
         Intent prompt = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, prompt.getAction());
         shadowOf(app).grantPermissions(CAMERA);
         shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{CAMERA})
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        assertFalse(reason.isShowing());
         permission.hasPermission("camera", answers);
         idle();
         assertEquals(JavaOnlyMap.of("granted", false, "status", "undetermined"), answers.got.get(0));

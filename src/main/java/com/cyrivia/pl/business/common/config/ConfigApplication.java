@@ -10,6 +10,7 @@ import com.cyrivia.pl.basic.common.components.application.INSApplication;
 import com.cyrivia.pl.basic.common.pay.NSPay;
 import com.cyrivia.pl.basic.common.startup.MainTask;
 import com.cyrivia.pl.basic.common.startup.Startup;
+import com.cyrivia.pl.basic.common.widgets.permission.PermissionConfigRegistry;
 import com.cyrivia.pl.basic.webview.cammands.CloseCommand;
 import com.cyrivia.pl.basic.webview.cammands.LinkCommand;
 import com.cyrivia.pl.basic.webview.cammands.LocationCommand;
@@ -74,6 +75,7 @@ public class ConfigApplication implements INSApplication {
             LocationClient.init(app, new LocationOption(LocationMode.HIGH_ACCURACY, 2000));
             SearchService.init(app);
             NSPermissions.init(app);
+            PermissionConfigRegistry.getInstance().register(new AppPermissionConfig(app));
             PermissionConfig.init(app);
             NSPay.init(app);
             CommandDispatcher.getInstance().init(app);
