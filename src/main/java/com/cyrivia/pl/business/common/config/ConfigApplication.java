@@ -30,6 +30,7 @@ import com.eldaza.chezhubang.android.base.service.map.SearchService;
 import com.eldaza.chezhubang.android.base.utils.UtilsSupport;
 import com.eldaza.chezhubang.push.Push;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.tencent.bugly.crashreport.CrashReport;
 import com.zenrilix.android.service.datatrace.DataTrackManager;
 import com.zenrilix.android.service.datatrace.config.TrackConfig;
 
@@ -87,6 +88,11 @@ public class ConfigApplication implements INSApplication {
             commands.registerCommand(new PayCommand());
             commands.registerCommand(new PermissionCommand());
             Fresco.initialize(app);
+            // crash reports (BuglyExceptionReporter) go to Bugly only when an app id is set
+            String buglyAppId = System.getProperty("bugly.app.id", "");
+            if (!buglyAppId.isEmpty()) {
+                CrashReport.initCrashReport(app, buglyAppId, false);
+            }
         }
     }
 }
