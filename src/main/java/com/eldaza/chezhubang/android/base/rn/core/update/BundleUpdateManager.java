@@ -1,10 +1,13 @@
 package com.eldaza.chezhubang.android.base.rn.core.update;
 
+import com.eldaza.chezhubang.android.base.rn.core.bundle.RnServiceManager;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.BundleUpdateConfigLoader;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.ConfigLoaderListener;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.LoaderBundleListener;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.LoaderConfig;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.LoaderListener;
+import com.eldaza.chezhubang.android.base.rn.tracker.ConfigRequestTrackParams;
+import com.eldaza.chezhubang.android.base.rn.tracker.Tracker;
 
 /**
  * Caches the config from the last successful load and serves it to later callers.
@@ -70,9 +73,11 @@ public class BundleUpdateManager {
             }
             return;
         }
+        final long start = System.currentTimeMillis();
         mRemoteLoader.loadConfig(new ConfigLoaderListener() {
             @Override
             public void onSuccess(LoaderConfig config) {
+                trackRequest(true, null, start);
                 mLoaded = true;
                 mConfig = config;
                 if (listener != null) {
@@ -82,6 +87,7 @@ public class BundleUpdateManager {
 
             @Override
             public void onFail(int code, String message) {
+                trackRequest(false, "code:" + code + " msg:" + message, start);
                 mLoaded = false;
                 mConfig = null;
                 if (listener != null) {
@@ -89,5 +95,14 @@ public class BundleUpdateManager {
                 }
             }
         });
+    }
+
+    private static void trackRequest(boolean success, String reason, long start) {
+        ConfigRequestTrackParams trackParams = new ConfigRequestTrackParams();
+        trackParams.endRequest(success, reason, System.currentTimeMillis() - start);
+        Tracker tracker = RnServiceManager.getService().getTracker();
+        if (tracker != null) {
+            tracker.track(trackParams);
+        }
     }
 }

@@ -12,6 +12,9 @@ import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.Loa
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.LoaderListener;
 import com.eldaza.chezhubang.android.base.rn.core.update.BundleUpdateManager;
 import com.eldaza.chezhubang.android.rn.core.GlobalConstants;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import org.json.JSONObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -73,6 +76,9 @@ public class RnTaskTest {
                 + "&app_terminal=android&app_open_id=" + RuntimeEnvironment.getApplication().getPackageName()
                 + "&platform_version_name=[^&]*&app_platform_type=android&app_build_type=release&tags=[^&]*"));
         assertTrue(request.getHeader("x-nl-uuid").matches("[0-9a-f]{32}"));
+        JSONObject tracked = waitForConfigRequest(true);
+        assertEquals("", tracked.getString("ty_reason"));
+        assertTrue(tracked.getLong("ty_time") >= 0);
 
         // the preload's answer comes on OkHttp's thread: then the RN core serves it from its cache
         List<LoaderConfig> cached = new CopyOnWriteArrayList<>();
@@ -113,6 +119,21 @@ public class RnTaskTest {
         assertNull(bus.get(0));
     }
 
+    /** The properties of the config request the RN tracker reported to analytics with this result. */
+    private static JSONObject waitForConfigRequest(boolean success) throws Exception {
+        JSONObject[] found = new JSONObject[1];
+        waitFor(() -> {
+            for (JSONObject event : SensorsDataAPI.sharedInstance().getTrackedEvents()) {
+                JSONObject props = event.optJSONObject("properties");
+                if ("ConfigRequest".equals(props.optString("nl_click_name")) && props.optBoolean("ty_is_success") == success) {
+                    found[0] = props;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     @Test
     public void aFailingServerReachesOnFail() throws Exception {
         List<String> fails = new CopyOnWriteArrayList<>();
@@ -130,12 +151,18 @@ public class RnTaskTest {
         try (MockWebServer failing = new MockWebServer()) {
             failing.enqueue(new MockResponse().setResponseCode(500));
             failing.enqueue(new MockResponse().setBody("{\"code\":500,\"message\":\"busy\"}"));
+            failing.enqueue(new MockResponse().setResponseCode(502));
             System.setProperty(RetrofitClient.BASE_URL_PROPERTY, failing.url("/").toString());
             BundleUpdateConfigLoader loader = new BundleUpdateConfigLoader("", "1.0.0");
             loader.loadConfig(listener);
             waitFor(() -> fails.size() == 1);
             loader.loadConfig(listener);
             waitFor(() -> fails.size() == 2);
+            // through the update manager the failed request is tracked with its reason
+            BundleUpdateManager manager = new BundleUpdateManager();
+            manager.init(loader);
+            manager.loadRemoteConfig(null);
+            assertEquals("code:502 msg:Server Error", waitForConfigRequest(false).getString("ty_reason"));
         } finally {
             System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url("/").toString());
         }
