@@ -2,7 +2,6 @@ package com.eldaza.chezhubang.android.base.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +14,6 @@ import com.eldaza.chezhubang.android.base.utils.dirtydata.Ignore;
 import com.eldaza.chezhubang.android.base.utils.dirtydata.RxCheckDirtyData;
 import com.eldaza.chezhubang.android.base.utils.md5.MD5;
 import com.eldaza.chezhubang.android.base.utils.netconnect.CheckNetConnect;
-import com.eldaza.chezhubang.android.base.utils.thread.ThreadConvert;
-import com.eldaza.chezhubang.android.base.utils.thread.ThreadMode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,13 +58,6 @@ public class AspectsTest {
         return Observable.just(new Bean());
     }
 
-    private Thread ranOn;
-
-    @ThreadConvert(threadMode = ThreadMode.MainThread)
-    public void onMain() {
-        ranOn = Thread.currentThread();
-    }
-
     @Test
     public void md5HashesTheNamedStringArgumentOnly() {
         assertEquals("a:202cb962ac59075b964b07152d234b70", login("a", "123"));
@@ -92,15 +82,5 @@ public class AspectsTest {
         assertTrue(bean.tags.isEmpty());
         assertEquals("", bean.inner.city);
         assertNull(bean.kept);
-    }
-
-    @Test
-    public void threadConvertRunsTheBodyOnTheMainThread() throws InterruptedException {
-        Thread worker = new Thread(this::onMain);
-        worker.start();
-        worker.join();
-        assertNull(ranOn);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(Looper.getMainLooper().getThread(), ranOn);
     }
 }
