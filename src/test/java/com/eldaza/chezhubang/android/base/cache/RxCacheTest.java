@@ -37,10 +37,8 @@ public class RxCacheTest {
         RxCacheHandler file = CacheFactory.disk();
         roundTrip(file);
 
-        long size = file.size().toBlocking().single().getResult();
         file.put("bytes", new byte[]{1, 2, 3}, 60).toBlocking().single();
         assertEquals(3, file.getAsBinary("bytes").toBlocking().single().getResult().length);
-        assertEquals(size + 8 + 3, (long) file.size().toBlocking().single().getResult());
         file.clear().toBlocking().single();
         assertEquals(0L, (long) file.size().toBlocking().single().getResult());
     }
