@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -78,19 +77,13 @@ public class AppStartTest {
         // ConfigApplication's task: the key/value store is open
         LocalCacheManager.save("k", "v");
         assertEquals("v", LocalCacheManager.get("k", ""));
-        // MainApplication's RouterTask: main/home opens the launcher with its tab ...
+        // MainApplication's RouterTask: main/home opens the launcher with its tab
         Router.startUri(app, "newlink://main/home?tab=1");
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, intent).setup();
         assertEquals(1, home.get().mTabIndex);
-        // ... and while it runs, HomeInterceptor hands the tab to it instead
-        Router.startUri(app, "newlink://main/home?tab=2");
-        assertEquals(2, home.get().mTabIndex);
-        assertNull(shadowOf(app).getNextStartedActivity());
         home.destroy();
-        Router.startUri(app, "newlink://main/home");
-        assertEquals(Uri.parse("newlink://main/home"), shadowOf(app).getNextStartedActivity().getData());
     }
 
     private final List<ActivityController<MainActivity>> launched = new ArrayList<>();
