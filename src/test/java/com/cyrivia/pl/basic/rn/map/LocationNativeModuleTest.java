@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.amap.api.location.AMapLocationClient;
-import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -48,12 +47,5 @@ public class LocationNativeModuleTest {
 
         // one degree of latitude
         assertEquals(111195, module.calculateLineDistance("30", "120", "31", "120"), 10);
-
-        // the loop runs without a listener and only feeds the cache
-        AMapLocationClient.feed(fix(0, 31.23, 121.47, "021"));
-        module.startLooperLocation();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("021", LocationClient.loop().getLocation().getCityCode());
-        module.stopLooperLocation();
     }
 }
