@@ -7,7 +7,6 @@ package com.amap.api.location;
 public class AMapLocation extends android.location.Location {
 
     private int errorCode;
-    private String errorInfo;
     private String province;
     private String city;
     private String cityCode;
@@ -23,8 +22,6 @@ public class AMapLocation extends android.location.Location {
 
     public int getErrorCode() { return errorCode; }
     public void setErrorCode(int errorCode) { this.errorCode = errorCode; }
-    public String getErrorInfo() { return errorInfo; }
-    public void setErrorInfo(String errorInfo) { this.errorInfo = errorInfo; }
     public String getProvince() { return province; }
     public void setProvince(String province) { this.province = province; }
     public String getCity() { return city; }

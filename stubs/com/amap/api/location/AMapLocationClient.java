@@ -75,7 +75,6 @@ public class AMapLocationClient {
             if (fix == null) {
                 fix = new AMapLocation("lbs");
                 fix.setErrorCode(ERROR_NO_FIX);
-                fix.setErrorInfo("no fix");
             }
             if (!mOption.isOnceLocation()) {
                 mHandler.postDelayed(this, mOption.getInterval());

@@ -10,8 +10,4 @@ public class AoiItem {
     public String getAoiName() {
         return aoiName;
     }
-
-    public void setAoiName(String aoiName) {
-        this.aoiName = aoiName;
-    }
 }

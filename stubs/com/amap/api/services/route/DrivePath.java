@@ -8,13 +8,9 @@ import java.util.List;
 
 public class DrivePath {
 
-    private List<DriveStep> steps = new ArrayList<>();
+    private final List<DriveStep> steps = new ArrayList<>();
 
     public List<DriveStep> getSteps() {
         return steps;
-    }
-
-    public void setSteps(List<DriveStep> steps) {
-        this.steps = steps;
     }
 }

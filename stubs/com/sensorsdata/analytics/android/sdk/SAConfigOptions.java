@@ -1,15 +1,12 @@
 /*
  * Stand-in for the Sensors Analytics SDK's start options (com.sensorsdata.analytics.android.sdk.SAConfigOptions):
- * only the server address is kept; the switches have nothing to act on here.
+ * nothing is kept; the server address and the switches have nothing to act on here.
  */
 package com.sensorsdata.analytics.android.sdk;
 
 public class SAConfigOptions {
 
-    final String serverUrl;
-
     public SAConfigOptions(String serverUrl) {
-        this.serverUrl = serverUrl;
     }
 
     public SAConfigOptions enableLog(boolean enable) {
