@@ -1,7 +1,8 @@
 /*
  * Stand-in for AMap's geocoding web service (com.amap.api.services.geocoder.GeocodeSearch), reverse geocoding
- * only. The address it answers comes from feed(...), called by a test or a run; with nothing fed the service
- * fails (a null result, code Inputtips.NOT_SERVED). The answer is posted to the listener on the main looper.
+ * only. It answers the address fed with feed(...), called by a test or a run, whose point is nearest the query's
+ * point; with nothing fed the service fails (a null result, code Inputtips.NOT_SERVED). The answer is posted to
+ * the listener on the main looper.
  */
 package com.amap.api.services.geocoder;
 
@@ -9,14 +10,20 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.maps.AMapUtils;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.services.core.AMapException;
+import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.help.Inputtips;
+
+import java.util.Collections;
+import java.util.Map;
 
 public class GeocodeSearch {
 
     public static final String AMAP = "autonavi";
 
-    private static RegeocodeAddress sAddress;
+    private static Map<LatLonPoint, RegeocodeAddress> sAddresses = Collections.emptyMap();
 
     private OnGeocodeSearchListener mListener;
 
@@ -26,9 +33,9 @@ public class GeocodeSearch {
         void onGeocodeSearched(GeocodeResult result, int code);
     }
 
-    /** The address the service answers to every reverse geocoding query; null makes it fail. */
-    public static void feed(RegeocodeAddress address) {
-        sAddress = address;
+    /** The addresses the service knows, each at its point; none makes it fail. */
+    public static void feed(Map<LatLonPoint, RegeocodeAddress> addresses) {
+        sAddresses = addresses;
     }
 
     public GeocodeSearch(Context context) throws AMapException {
@@ -39,7 +46,18 @@ public class GeocodeSearch {
     }
 
     public void getFromLocationAsyn(RegeocodeQuery query) {
-        final RegeocodeAddress address = sAddress;
+        RegeocodeAddress nearest = null;
+        float nearestDistance = Float.MAX_VALUE;
+        LatLng point = new LatLng(query.getPoint().getLatitude(), query.getPoint().getLongitude());
+        for (Map.Entry<LatLonPoint, RegeocodeAddress> fed : sAddresses.entrySet()) {
+            float distance = AMapUtils.calculateLineDistance(point,
+                    new LatLng(fed.getKey().getLatitude(), fed.getKey().getLongitude()));
+            if (distance < nearestDistance) {
+                nearest = fed.getValue();
+                nearestDistance = distance;
+            }
+        }
+        final RegeocodeAddress address = nearest;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (mListener != null) {
                 mListener.onRegeocodeSearched(address == null ? null : new RegeocodeResult(address),

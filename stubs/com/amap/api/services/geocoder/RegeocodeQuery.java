@@ -1,5 +1,5 @@
 /*
- * Stand-in for AMap's reverse geocoding query (com.amap.api.services.geocoder.RegeocodeQuery).
+ * Stand-in for AMap's reverse geocoding query (com.amap.api.services.geocoder.RegeocodeQuery): its point.
  */
 package com.amap.api.services.geocoder;
 
@@ -7,7 +7,13 @@ import com.amap.api.services.core.LatLonPoint;
 
 public class RegeocodeQuery {
 
-    /** The stand-in service answers the address it was fed, whatever the point. */
+    private final LatLonPoint point;
+
     public RegeocodeQuery(LatLonPoint point, float radius, String latLonType) {
+        this.point = point;
+    }
+
+    public LatLonPoint getPoint() {
+        return point;
     }
 }

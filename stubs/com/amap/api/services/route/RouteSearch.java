@@ -1,8 +1,8 @@
 /*
- * Stand-in for AMap's route planning web service (com.amap.api.services.route.RouteSearch). The drive paths it
- * answers come from feed(...), called by a test or a run, and run between the query's start and target; with
- * nothing fed, or a query without both points, the service fails (a result without paths, code
- * Inputtips.NOT_SERVED). The answer is posted to the listener on the main looper.
+ * Stand-in for AMap's route planning web service (com.amap.api.services.route.RouteSearch). It answers the drive
+ * paths fed with feed(...), called by a test or a run, to a query from and to the points they were fed for (other
+ * points: a result without paths); with nothing fed, or a query without both points, the service fails (a result
+ * without paths, code Inputtips.NOT_SERVED). The answer is posted to the listener on the main looper.
  */
 package com.amap.api.services.route;
 
@@ -18,6 +18,7 @@ import java.util.List;
 
 public class RouteSearch {
 
+    private static FromAndTo sFromAndTo;
     private static List<DrivePath> sPaths;
     private static int sCode = Inputtips.NOT_SERVED;
 
@@ -52,10 +53,15 @@ public class RouteSearch {
         }
     }
 
-    /** The drive paths and code the service answers to every drive query; null paths make it fail. */
-    public static void feed(List<DrivePath> paths, int code) {
+    /** The drive paths the service knows from and to the points given, and its code for every drive query. */
+    public static void feed(FromAndTo fromAndTo, List<DrivePath> paths, int code) {
+        sFromAndTo = fromAndTo;
         sPaths = paths;
         sCode = code;
+    }
+
+    private static boolean same(LatLonPoint point, LatLonPoint other) {
+        return point.getLatitude() == other.getLatitude() && point.getLongitude() == other.getLongitude();
     }
 
     public RouteSearch(Context context) {
@@ -69,8 +75,10 @@ public class RouteSearch {
         final DriveRouteResult result = new DriveRouteResult();
         int code = Inputtips.NOT_SERVED;
         FromAndTo fromAndTo = query.fromAndTo;
-        if (sPaths != null && fromAndTo != null && fromAndTo.from != null && fromAndTo.to != null) {
-            result.setPaths(new ArrayList<>(sPaths));
+        if (sFromAndTo != null && fromAndTo != null && fromAndTo.from != null && fromAndTo.to != null) {
+            if (same(fromAndTo.from, sFromAndTo.from) && same(fromAndTo.to, sFromAndTo.to)) {
+                result.setPaths(new ArrayList<>(sPaths));
+            }
             result.setStartPos(fromAndTo.from);
             result.setTargetPos(fromAndTo.to);
             code = sCode;

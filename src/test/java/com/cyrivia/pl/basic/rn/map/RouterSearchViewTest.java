@@ -41,9 +41,10 @@ public class RouterSearchViewTest {
         RouterSearchManager manager = new RouterSearchManager();
         RouterSearchView view = new RouterSearchView(RuntimeEnvironment.getApplication());
         AMap map = view.getMap();
-        RouteSearch.feed(Arrays.asList(
-                path(new LatLonPoint(30.25, 120.16), new LatLonPoint(30.26, 120.2), new LatLonPoint(30.27, 120.18)),
-                path(new LatLonPoint(1, 1), new LatLonPoint(2, 2))), 1000);
+        LatLonPoint start = new LatLonPoint(30.25, 120.16);
+        LatLonPoint end = new LatLonPoint(30.27, 120.18);
+        RouteSearch.feed(new RouteSearch.FromAndTo(start, end), Arrays.asList(
+                path(start, new LatLonPoint(30.26, 120.2), end), path(new LatLonPoint(1, 1), new LatLonPoint(2, 2))), 1000);
         manager.setStartPoint(view, JavaOnlyMap.of("lat", 30.25, "lng", 120.16));
         manager.setEndPoint(view, JavaOnlyMap.of("lat", 30.27, "lng", 120.18));
         manager.onAfterUpdateTransaction(view);
@@ -58,8 +59,8 @@ public class RouterSearchViewTest {
         assertFalse(markers.get(2).isVisible());
         assertEquals(120.2, map.getCameraBounds().northeast.longitude, 0);
 
-        // new props clear the route; a failed search leaves the map empty
-        RouteSearch.feed(null, 1000);
+        // new props clear the route; a target without a route leaves the map empty
+        manager.setEndPoint(view, JavaOnlyMap.of("lat", 31.23, "lng", 121.47));
         manager.setEdgePaddingBottom(view, 100.0);
         manager.onAfterUpdateTransaction(view);
         assertEquals(Collections.emptyList(), map.getPolylines());

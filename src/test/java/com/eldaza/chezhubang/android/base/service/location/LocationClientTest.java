@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
+import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeAddress;
@@ -27,7 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationClientTest {
@@ -51,7 +54,7 @@ public class LocationClientTest {
         LocationOption option = new LocationOption(LocationMode.HIGH_ACCURACY, 2000);
         option.setRetryCount(2);
         LocationClient.init(app, option);
-        GeocodeSearch.feed(null);
+        GeocodeSearch.feed(Collections.emptyMap());
     }
 
     private void idle() {
@@ -84,7 +87,12 @@ public class LocationClientTest {
         address.setCityCode("0571");
         address.setFormatAddress("浙江省杭州市西湖区");
         address.setPois(Collections.singletonList(new PoiItem("1", null, "西湖", "")));
-        GeocodeSearch.feed(address);
+        RegeocodeAddress shanghai = new RegeocodeAddress();
+        shanghai.setCityCode("021");
+        Map<LatLonPoint, RegeocodeAddress> addresses = new HashMap<>();
+        addresses.put(new LatLonPoint(30.26, 120.15), address);
+        addresses.put(new LatLonPoint(31.23, 121.47), shanghai);
+        GeocodeSearch.feed(addresses);
         LocationClient.once().useCacheFirst(false).startLocation(received::add);
         idle();
         assertEquals(1, received.size());
@@ -96,7 +104,7 @@ public class LocationClientTest {
         assertSame(location, LocationClient.once().getLocation());
 
         // geocoding that fails still delivers the fix
-        GeocodeSearch.feed(null);
+        GeocodeSearch.feed(Collections.emptyMap());
         LocationClient.once().useCacheFirst(false).startLocation(received::add);
         idle();
         assertEquals(2, received.size());

@@ -1,7 +1,6 @@
 package com.eldaza.chezhubang.android.base.service.map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,12 +25,15 @@ import java.util.List;
 public class SearchServiceTest {
 
     @Test
-    public void inputTipsAndKeywordSearchReachTheirListeners() throws Exception {
-        List<Tip> tips = Collections.singletonList(new Tip());
-        Inputtips.feed(tips, 1000);
-        ArrayList<PoiItem> pois = new ArrayList<>(Collections.singletonList(new PoiItem("1", null, "中石化加油站", "")));
+    public void inputTipsAndKeywordSearchAnswerWhatTheKeywordSelects() throws Exception {
+        Tip station = new Tip();
+        station.setName("中石化加油站");
+        Tip lake = new Tip();
+        lake.setName("西湖");
+        Inputtips.feed(Arrays.asList(station, lake), 1000);
+        PoiItem stationPoi = new PoiItem("1", null, "中石化加油站", "");
         List<SuggestionCity> cities = Collections.singletonList(new SuggestionCity());
-        PoiSearch.feed(new PoiResult(pois, cities), 1000);
+        PoiSearch.feed(new PoiResult(new ArrayList<>(Arrays.asList(stationPoi, new PoiItem("2", null, "西湖", ""))), cities), 1000);
 
         List<Object> answers = new ArrayList<>();
         SearchService.getPOIByKeyword("加油站", (list, code) -> {
@@ -42,14 +45,9 @@ public class SearchServiceTest {
             answers.add(pas);
             answers.add(code);
         }, "杭州", 30.25, 120.16);
-        assertEquals(0, answers.size());
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(5, answers.size());
-        assertSame(tips, answers.get(0));
-        assertEquals(1000, answers.get(1));
-        assertSame(pois, answers.get(2));
-        assertSame(cities, answers.get(3));
-        assertEquals(1000, answers.get(4));
+        assertEquals(Arrays.asList(Collections.singletonList(station), 1000, Collections.singletonList(stationPoi), cities, 1000),
+                answers);
     }
 }
