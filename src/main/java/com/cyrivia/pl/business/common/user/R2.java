@@ -3489,9 +3489,10 @@ public final class R2 {
     public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2=3399;
   }
   /**
-   * Holds 504 constants, numbered 2013 to 2516 with no gaps and no repeats. Fields are sorted by
-   * name in plain character-code order, and the values rise by one down that order. Two different
-   * names here never share a value, so a switch over these constants cannot have a duplicate case.
+   * Holds 508 constants: 2013 to 2516 with no gaps, then 2635, 2643, 2645 and 2647, with no repeats.
+   * Fields are sorted by name in plain character-code order, and the values rise by one down that
+   * order up to 2516; the last four follow it. Two different names here never share a value, so a
+   * switch over these constants cannot have a duplicate case.
    */
   public static final class id {
     /**
@@ -4554,10 +4555,10 @@ public final class R2 {
 	  public static final int sensors_analytics_debug_mode_track = 2515;
 	
 	  /**
-	   * This is the highest id value, 2516. The order by name with consecutive values means a new
-	   * name added in its sorted place would shift every later value by one. Because the values
-	   * are inlined, all users would then need recompiling. A name added after this one at 2517
-	   * would keep earlier values unchanged but break the sort.
+	   * This is the highest of the consecutive id values, 2516; the four ids after it (2635 to
+	   * 2647) are the highest. The order by name with consecutive values means a new name added in
+	   * its sorted place would shift every later value by one. Because the values are inlined, all
+	   * users would then need recompiling.
 	   */
 	  public static final int sensors_analytics_loading = 2516;
 	  public static final int tv_change_phone = 2635;
@@ -4567,8 +4568,8 @@ public final class R2 {
 }
   /**
    * Holds 24 constants, numbered 2678 to 2701, with the same rule as id: sorted by character code,
-   * one apart, no repeats. This range does not overlap id's range of 2013 to 2516, so an id
-   * constant and an integer constant never compare equal. Numbers 2517 to 2677 are used by neither
+   * one apart, no repeats. This range does not overlap id's range of 2013 to 2647, so an id
+   * constant and an integer constant never compare equal. Numbers 2648 to 2677 are used by neither
    * class.
    */
   public static final class integer {
