@@ -23,5 +23,6 @@ public class ActivityTokenStackManagerTest {
 
         assertSame(pages[1], stack.get(pages[1] + ActivityTokenStackManager.SUB_TOKEN_FIX + "fragment@2"));
         assertSame(pages[3], stack.get("unknown"));
+        stack.popTo("", 0);
     }
 }

@@ -63,7 +63,7 @@ public class RouterTaskTest {
     }
 
     @Test
-    public void linkNoRouteTakesOpensAnAppThatViewsItElseIsLoggedAsFailed() {
+    public void linkThatNoRouteTakesOpensAnAppThatViewsItOrElseIsLoggedAsFailed() {
         Uri alipay = Uri.parse("alipays://platformapi/startapp?appId=1");
         ResolveInfo viewer = new ResolveInfo();
         viewer.activityInfo = new ActivityInfo();
