@@ -10,4 +10,8 @@ public class AoiItem {
     public String getAoiName() {
         return aoiName;
     }
+
+    public void setAoiName(String aoiName) {
+        this.aoiName = aoiName;
+    }
 }

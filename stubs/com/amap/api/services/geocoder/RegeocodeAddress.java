@@ -18,7 +18,7 @@ public class RegeocodeAddress {
     private String adCode;
     private String formatAddress;
     private List<PoiItem> pois = new ArrayList<>();
-    private final List<AoiItem> aois = new ArrayList<>();
+    private List<AoiItem> aois = new ArrayList<>();
 
     public String getProvince() { return province; }
     public void setProvince(String province) { this.province = province; }
@@ -35,4 +35,5 @@ public class RegeocodeAddress {
     public List<PoiItem> getPois() { return pois; }
     public void setPois(List<PoiItem> pois) { this.pois = pois; }
     public List<AoiItem> getAois() { return aois; }
+    public void setAois(List<AoiItem> aois) { this.aois = aois; }
 }

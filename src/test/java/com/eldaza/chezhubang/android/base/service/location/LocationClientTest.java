@@ -3,15 +3,18 @@ package com.eldaza.chezhubang.android.base.service.location;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.geocoder.AoiItem;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.eldaza.chezhubang.android.base.service.location.bean.Location;
@@ -87,6 +90,9 @@ public class LocationClientTest {
         address.setCityCode("0571");
         address.setFormatAddress("浙江省杭州市西湖区");
         address.setPois(Collections.singletonList(new PoiItem("1", null, "西湖", "")));
+        AoiItem aoi = new AoiItem();
+        aoi.setAoiName("西湖风景名胜区");
+        address.setAois(Collections.singletonList(aoi));
         RegeocodeAddress shanghai = new RegeocodeAddress();
         shanghai.setCityCode("021");
         Map<LatLonPoint, RegeocodeAddress> addresses = new HashMap<>();
@@ -102,6 +108,9 @@ public class LocationClientTest {
         assertEquals("西湖", location.getPoiName());
         assertEquals("浙江省杭州市西湖区", location.getAddress());
         assertSame(location, LocationClient.once().getLocation());
+        // the area name is read only from the stored location
+        assertTrue(app.getSharedPreferences("NLLocation", Context.MODE_PRIVATE).getString("locationInfo", "")
+                .contains("\"aoiName\":\"西湖风景名胜区\""));
 
         // geocoding that fails still delivers the fix
         GeocodeSearch.feed(Collections.emptyMap());
