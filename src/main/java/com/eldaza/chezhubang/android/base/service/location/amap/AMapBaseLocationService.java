@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.android.base.service.location.amap;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClientOption;
@@ -57,6 +58,14 @@ public abstract class AMapBaseLocationService {
         location.setPoiName(aMapLocation.getPoiName());
         location.setAoiName(aMapLocation.getAoiName());
         return location;
+    }
+
+    /**
+     * A fix counts as good only with code 200, a city code and non-zero latitude and longitude;
+     * only good fixes reach the caches.
+     */
+    protected boolean isGoodLocation(Location location) {
+        return 200 == location.getCode() && !TextUtils.isEmpty(location.getCityCode()) && 0 != location.getLatitude() && 0 != location.getLongitude();
     }
 
     protected void reverseGeocoding(Context context, double lat, double lng, final ReverseGeocodingCallback callback) {

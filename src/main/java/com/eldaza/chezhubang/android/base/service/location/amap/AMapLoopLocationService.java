@@ -1,7 +1,6 @@
 package com.eldaza.chezhubang.android.base.service.location.amap;
 
 import android.app.Application;
-import android.text.TextUtils;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -96,7 +95,7 @@ public class AMapLoopLocationService extends AMapBaseLocationService implements 
         @Override
         public void onLocationChanged(AMapLocation aMapLocation) {
             Location location = transformAMapLocation(aMapLocation);
-            if (200 == location.getCode() && !TextUtils.isEmpty(location.getCityCode()) && 0 != location.getLatitude() && 0 != location.getLongitude()) {
+            if (isGoodLocation(location)) {
                 locationMemoryCache.put(location);
                 locationDiskCache.put(location);
             }

@@ -174,9 +174,8 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
         @Override
         public void onLocationChanged(final AMapLocation aMapLocation) {
             Location location = transformAMapLocation(aMapLocation);
-            // A fix counts as good only with code 200, a city code and non-zero latitude and
-            // longitude; only good fixes reach the caches before notification.
-            if (200 == location.getCode() && !TextUtils.isEmpty(location.getCityCode()) && 0 != location.getLatitude() && 0 != location.getLongitude()) {
+            // Only good fixes reach the caches before notification.
+            if (isGoodLocation(location)) {
                 locationMemoryCache.put(location);
                 locationDiskCache.put(location);
                 notifyLocationListener(location);
