@@ -51,7 +51,10 @@ public abstract class BaseUiActivity extends BaseActivity implements IStateCompo
             }
         }
 
-        // This second block runs even when the activity is finishing.
+        // This second block is skipped when the activity is finishing.
+        if (isFinishing()) {
+            return;
+        }
         if (mLoadingDialog == null) {
             mLoadingDialog = new LoadingDialog(this, msg);
         }
