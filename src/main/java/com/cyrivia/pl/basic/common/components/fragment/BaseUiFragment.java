@@ -42,7 +42,11 @@ public abstract class BaseUiFragment extends BaseFragment implements IStateCompo
             }
         }
 
-        // This block also runs when the activity is finishing, and show is skipped only if the
+        if (getActivity().isFinishing()) {
+            return;
+        }
+
+        // This block runs only when the activity is not finishing, and show is skipped if the
         // dialog is already visible.
         if (mLoadingDialog == null) {
             mLoadingDialog = new LoadingDialog(getContext(), message);
