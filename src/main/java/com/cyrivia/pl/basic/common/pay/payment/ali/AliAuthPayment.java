@@ -73,7 +73,7 @@ public class AliAuthPayment implements Payment {
                                 String response = extraData.getString("alipay_user_agreement_page_sign_response");
                                 // A missing response key makes the JSON constructor throw, which
                                 // the catch maps to ERROR with "授权失败".
-                                JSONObject jsonObject = new JSONObject(response);
+                                JSONObject jsonObject = new JSONObject(response == null ? "" : response);
                                 int code = jsonObject.optInt("code");
                                 // 10000 is the only response code treated as success.
                                 if (code == 10000) {
