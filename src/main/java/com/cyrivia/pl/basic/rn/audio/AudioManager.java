@@ -66,9 +66,9 @@ class AudioManager {
         }
 
         // Resumes a player that exists but is not playing, such as a paused one, instead of
-        // building a new one. A player still preparing also counts as not playing and takes this
-        // path.
-        if (audioData.mediaPlayer != null && !audioData.mediaPlayer.isPlaying()) {
+        // building a new one. A player still preparing or already playing is left as it is.
+        if (audioData.mediaPlayer != null) {
+            if (!audioData.prepared || audioData.mediaPlayer.isPlaying()) return;
             if (audioData.onStatusListener != null)
                 audioData.onStatusListener.onStatusChange(STATUS_START, -1);
             audioData.mediaPlayer.start();
@@ -132,6 +132,7 @@ class AudioManager {
             public void onPrepared(MediaPlayer mp) {
                 // Playback starts before the caller is told, so a promise resolved here means
                 // audio has begun.
+                audioData.prepared = true;
                 mp.start();
                 if (onPreparedListener != null) {
                     onPreparedListener.onPrepared(mp);
@@ -151,11 +152,11 @@ class AudioManager {
      */
     void pause(String id) {
         AudioData audioData = mAudios.get(id);
-        if (audioData == null) return;
+        if (audioData == null || audioData.mediaPlayer == null) return;
         if (audioData.onStatusListener != null) {
             audioData.onStatusListener.onStatusChange(STATUS_PAUSE, -1);
         }
-        // Throws NullPointerException when play never stored a player for this id.
+        // Before play has stored a player for this id, the check above returns first.
         audioData.mediaPlayer.pause();
     }
 
@@ -169,7 +170,9 @@ class AudioManager {
             audioData.onStatusListener.onStatusChange(STATUS_STOP, -1);
         }
         // Stop is followed by release, so the id cannot be replayed after stop.
-        audioData.mediaPlayer.stop();
+        if (audioData.mediaPlayer != null) {
+            audioData.mediaPlayer.stop();
+        }
         release(id);
     }
 
@@ -180,9 +183,16 @@ class AudioManager {
         AudioData audioData = mAudios.get(id);
         if (audioData == null) return;
         // Release order matters: the player is stopped and freed before the listener hears
-        // "release", and the map entry goes last.
-        audioData.mediaPlayer.stop();
-        audioData.mediaPlayer.release();
+        // "release", and the map entry goes last. mediaPlayer is still null if play was never
+        // called.
+        if (audioData.mediaPlayer != null) {
+            try {
+                audioData.mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                // Player in a state where stop is not allowed; it is still released below.
+            }
+            audioData.mediaPlayer.release();
+        }
         if (audioData.onStatusListener != null) {
             audioData.onStatusListener.onStatusChange(STATUS_RELEASE, -1);
         }
@@ -200,6 +210,7 @@ class AudioManager {
         private String resource;
         private String type;
         private MediaPlayer mediaPlayer;
+        private boolean prepared;
         private OnStatusListener onStatusListener;
 
         AudioData(String resource, String type) {
