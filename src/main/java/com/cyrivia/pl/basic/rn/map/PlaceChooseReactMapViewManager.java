@@ -12,11 +12,17 @@ import com.cyrivia.pl.basic.rn.base.ViewLife;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewGroupManager;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * View manager for "KDPlaceChooseMapView": a map with a pin fixed at its centre, under which the user moves the
  * map to choose a place. Once on screen the map follows its Activity's lifecycle through ViewLife.
  */
 public class PlaceChooseReactMapViewManager extends ViewGroupManager<MapView> {
+
+    private final Set<MapView> droppedViews = Collections.newSetFromMap(new WeakHashMap<MapView, Boolean>());
 
     @Override
     public String getName() {
@@ -39,16 +45,25 @@ public class PlaceChooseReactMapViewManager extends ViewGroupManager<MapView> {
                 new ViewLife(mapView).registerLifecycleCallback(new ViewLife.SampleViewLifecycleCallback() {
                     @Override
                     public void onResume() {
+                        if (droppedViews.contains(mapView)) {
+                            return;
+                        }
                         mapView.onResume();
                     }
 
                     @Override
                     public void onPause() {
+                        if (droppedViews.contains(mapView)) {
+                            return;
+                        }
                         mapView.onPause();
                     }
 
                     @Override
                     public void onDestroy() {
+                        if (droppedViews.contains(mapView)) {
+                            return;
+                        }
                         mapView.onDestroy();
                     }
                 });
@@ -59,5 +74,13 @@ public class PlaceChooseReactMapViewManager extends ViewGroupManager<MapView> {
             }
         });
         return mapView;
+    }
+
+    @Override
+    public void onDropViewInstance(MapView view) {
+        super.onDropViewInstance(view);
+        if (droppedViews.add(view)) {
+            view.onDestroy();
+        }
     }
 }
