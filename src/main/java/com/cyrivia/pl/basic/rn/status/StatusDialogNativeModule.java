@@ -57,8 +57,10 @@ public class StatusDialogNativeModule extends SimpleNativeModule {
     public void hideLoading(){
         ThreadUtils.main(() -> {
             try{
-                if(mLoadingDialog != null && mLoadingDialog.isShowing()) {
-                    mLoadingDialog.dismiss();
+                if(mLoadingDialog != null) {
+                    if (mLoadingDialog.isShowing()) {
+                        mLoadingDialog.dismiss();
+                    }
                     // Clearing the reference makes the next showLoading build a new dialog for
                     // whatever activity is current then.
                     mLoadingDialog = null;
