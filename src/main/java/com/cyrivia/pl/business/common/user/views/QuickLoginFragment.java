@@ -129,18 +129,20 @@ public class QuickLoginFragment extends BaseMvpFragment implements OnUserStateLi
 
     private void quickLogin() {
         showLoading("登录中");
-        // Result codes: 6000 means a token was received, so the server login follows. 6002 is
-        // ignored and the loading indicator stays. 6001 shows a failure message, and every other
+        // Result codes: 6000 means a token was received, so the server login follows. 6002 hides
+        // the loading indicator and keeps this screen. 6001 shows a failure message, and every other
         // code switches to phone login without a message.
         JVerificationInterface.loginAuth(getContext(), 5000, (code, token, message) -> {
             if (code == 6000) {
                 requestLogin(token);
-            } else if (code != 6002) {
+            } else {
                 hideLoading();
                 if (code == 6001) {
                     showErrorMessage("登录失败");
                 }
-                phoneLogin();
+                if (code != 6002) {
+                    phoneLogin();
+                }
             }
         });
     }
