@@ -16,9 +16,20 @@ public class HomeInterceptor implements UriInterceptor {
         Uri uri = request.getUri();
         if ("main".equals(uri.getHost()) && "/home".equals(uri.getPath()) && AppLifecycleManager.isLauncherActivityRunning()) {
             ActivityTokenStackManager.getInstance().clear();
-            EventBus.getDefault().post(new GoHomeEvent(uri.getQueryParameter("tab") == null ? 0 : Integer.parseInt(uri.getQueryParameter("tab"))));
+            EventBus.getDefault().post(new GoHomeEvent(parseTab(uri.getQueryParameter("tab"))));
         } else {
             callback.onNext();
+        }
+    }
+
+    private static int parseTab(String tab) {
+        if (tab == null) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(tab);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }
