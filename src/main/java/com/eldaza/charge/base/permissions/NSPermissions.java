@@ -115,7 +115,7 @@ public class NSPermissions {
 
         // The list is copied so the chain works on its own list and later permission() calls on
         // this builder leave a running request untouched.
-        final List<String> permissions = new ArrayList<>(mRequestPermissions);
+        final List<String> permissions = mRequestPermissions == null ? null : new ArrayList<>(mRequestPermissions);
 
         if (!PermissionChecker.checkActivityStatus(activity)) {
             return;
