@@ -64,9 +64,10 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
             @Override
             public void call(Subscriber<? super CacheResult> subscriber) {
                 mObjCache.put(key, value);
-                // No onCompleted is sent here or in any other method of this class, so operators
-                // that wait for completion, such as toList or concat, never finish.
+                // Each method sends onCompleted after its single result, so operators that wait
+                // for completion, such as toList or concat, finish.
                 subscriber.onNext(CacheResult.success());
+                subscriber.onCompleted();
             }
         });
     }
@@ -79,6 +80,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
                 // The time argument is ignored; the entry stays until it is removed or cleared.
                 mObjCache.put(key, value);
                 subscriber.onNext(CacheResult.success());
+                subscriber.onCompleted();
             }
         });
     }
@@ -94,6 +96,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
                 CacheResult<String> cacheResult = CacheResult.success();
                 cacheResult.setResult(result);
                 subscriber.onNext(cacheResult);
+                subscriber.onCompleted();
             }
         });
     }
@@ -106,6 +109,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
                 // The object is held by reference, so later changes to it are seen by readers.
                 mObjCache.put(key, value);
                 subscriber.onNext(CacheResult.success());
+                subscriber.onCompleted();
             }
         });
     }
@@ -122,6 +126,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
                 CacheResult<T> cacheResult = CacheResult.success();
                 cacheResult.setResult(result);
                 subscriber.onNext(cacheResult);
+                subscriber.onCompleted();
             }
         });
     }
@@ -133,6 +138,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
             public void call(Subscriber<? super CacheResult> subscriber) {
                 mObjCache.put(key, value);
                 subscriber.onNext(CacheResult.success());
+                subscriber.onCompleted();
             }
         });
     }
@@ -144,6 +150,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
             public void call(Subscriber<? super CacheResult> subscriber) {
                 mObjCache.put(key, value);
                 subscriber.onNext(CacheResult.success());
+                subscriber.onCompleted();
             }
         });
     }
@@ -157,6 +164,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
                 CacheResult<byte[]> cacheResult = CacheResult.success();
                 cacheResult.setResult(result);
                 subscriber.onNext(cacheResult);
+                subscriber.onCompleted();
             }
         });
     }
@@ -170,6 +178,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
                 // see them.
                 mBtCache.put(key, value);
                 subscriber.onNext(CacheResult.success());
+                subscriber.onCompleted();
             }
         });
     }
@@ -181,6 +190,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
             public void call(Subscriber<? super CacheResult> subscriber) {
                 mBtCache.put(key, value);
                 subscriber.onNext(CacheResult.success());
+                subscriber.onCompleted();
             }
         });
     }
@@ -194,6 +204,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
                 CacheResult<Bitmap> cacheResult = CacheResult.success();
                 cacheResult.setResult(result);
                 subscriber.onNext(cacheResult);
+                subscriber.onCompleted();
             }
         });
     }
@@ -207,6 +218,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
                 mBtCache.remove(key);
                 mObjCache.remove(key);
                 subscriber.onNext(CacheResult.success());
+                subscriber.onCompleted();
             }
         });
     }
@@ -219,6 +231,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
                 mBtCache.evictAll();
                 mObjCache.clear();
                 subscriber.onNext(CacheResult.success());
+                subscriber.onCompleted();
             }
         });
     }
@@ -232,6 +245,7 @@ public class RxMemoryCacheHandler implements RxCacheHandler {
                 // Always reports 0, whatever the contents.
                 cacheResult.setResult(0L);
                 subscriber.onNext(cacheResult);
+                subscriber.onCompleted();
             }
         });
     }
