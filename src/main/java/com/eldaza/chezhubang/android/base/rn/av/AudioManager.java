@@ -33,6 +33,7 @@ class AudioManager {
         private String resource;
         private String type;
         private MediaPlayer mediaPlayer;
+        private boolean prepared;
         private OnStatusListener onStatusListener;
 
         AudioData(String resource, String type) {
@@ -112,8 +113,13 @@ class AudioManager {
             throw new Exception("资源未找到");
         }
 
-        // A player that exists but is not playing is resumed in place; this branch also catches a
-        // player still preparing, whose start() would come before prepareAsync finishes.
+        // A player still preparing starts itself once prepareAsync finishes, and one already
+        // playing is left as it is.
+        if (audioData.mediaPlayer != null && (!audioData.prepared || audioData.mediaPlayer.isPlaying())) {
+            return;
+        }
+
+        // A prepared player that exists but is not playing is resumed in place.
         if (audioData.mediaPlayer != null && !audioData.mediaPlayer.isPlaying()) {
             if (audioData.onStatusListener != null) {
                 audioData.onStatusListener.onStatusChange(STATUS_START, -1);
@@ -176,6 +182,7 @@ class AudioManager {
         player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
+                audioData.prepared = true;
                 mp.start();
                 if (onPreparedListener != null) {
                     onPreparedListener.onPrepared(mp);
@@ -193,14 +200,14 @@ class AudioManager {
 
     void pause(String id) {
         AudioData audioData = mAudios.get(id);
-        if (audioData == null) {
+        if (audioData == null || audioData.mediaPlayer == null) {
             return;
         }
         if (audioData.onStatusListener != null) {
             audioData.onStatusListener.onStatusChange(STATUS_PAUSE, -1);
         }
-        // Called before play has created a player, mediaPlayer is null and this throws, though the
-        // listener has already been sent "pause".
+        // Before play has created a player, mediaPlayer is null and the check above returns
+        // before the listener is sent "pause".
         audioData.mediaPlayer.pause();
     }
 
@@ -213,7 +220,9 @@ class AudioManager {
             audioData.onStatusListener.onStatusChange(STATUS_STOP, -1);
         }
         // release() calls stop() again on the same player before releasing it.
-        audioData.mediaPlayer.stop();
+        if (audioData.mediaPlayer != null) {
+            audioData.mediaPlayer.stop();
+        }
         release(id);
     }
 
@@ -222,9 +231,15 @@ class AudioManager {
         if (audioData == null) {
             return;
         }
-        // Throws if play was never called, because mediaPlayer is still null.
-        audioData.mediaPlayer.stop();
-        audioData.mediaPlayer.release();
+        // mediaPlayer is still null if play was never called.
+        if (audioData.mediaPlayer != null) {
+            try {
+                audioData.mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                // Player in a state where stop is not allowed; it is still released below.
+            }
+            audioData.mediaPlayer.release();
+        }
         if (audioData.onStatusListener != null) {
             audioData.onStatusListener.onStatusChange(STATUS_RELEASE, -1);
         }

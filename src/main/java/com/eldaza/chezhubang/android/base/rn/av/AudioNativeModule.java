@@ -81,7 +81,7 @@ public class AudioNativeModule extends ReactContextBaseJavaModule {
     public void pauseAsync(ReadableMap param, final Promise promise) {
         try {
             String id = param.getString("id");
-            // Throws from pause, such as a null player, are turned into a rejected promise.
+            // Throws from pause are turned into a rejected promise.
             mAudioManager.pause(id);
             promise.resolve(null);
         } catch (Exception e) {
