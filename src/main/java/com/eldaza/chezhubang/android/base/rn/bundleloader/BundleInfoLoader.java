@@ -24,7 +24,7 @@ import java.io.File;
 /**
  * Resolves which bundle file to run for one bundle name: remote config first, then local records,
  * built-in assets, and finally a download. Exactly one listener result is reached on each path
- * except when config is null or a built-in deploy succeeds without a record.
+ * except when a built-in deploy succeeds without a record.
  */
 class BundleInfoLoader {
 
@@ -62,8 +62,8 @@ class BundleInfoLoader {
                     mBundleLoaderTrackParams.setRequestConfigTime(prefetch ? 0 : System.currentTimeMillis() - loadConfigStartTime);
                 }
 
-                // A null config reaches neither listener callback, so the caller gets no result
-                // for this load.
+                // A null config degrades to whatever is already on disk or in assets, as a
+                // failed config load does.
                 if (config != null) {
                     // The global switch is updated before the per-bundle check, so a disabled
                     // config also turns off RN for later loads.
@@ -94,6 +94,8 @@ class BundleInfoLoader {
                         // is tried before falling back to disk.
                         tryLoadRemoteBundle();
                     }
+                } else {
+                    handleLoadBundleErrorStrategy("配置文件为空");
                 }
             }
 
