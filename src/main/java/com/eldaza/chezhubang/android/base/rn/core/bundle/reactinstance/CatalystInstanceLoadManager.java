@@ -9,6 +9,7 @@ import com.facebook.react.ReactNativeHost;
 import com.facebook.react.bridge.CatalystInstanceImpl;
 import com.facebook.react.bridge.ReactContext;
 
+import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.Queue;
 
@@ -61,17 +62,19 @@ public class CatalystInstanceLoadManager {
             mReactInstanceManager.addReactInstanceEventListener(new ReactInstanceManager.ReactInstanceEventListener() {
                 @Override
                 public void onReactContextInitialized(ReactContext reactContext) {
-                    catalystInstance = (CatalystInstanceImpl) reactContext.getCatalystInstance();
-                    downType = TYPE_READY;
-                    trackParams.end();
-                    Tracker tracker = RnServiceManager.getService().getTracker();
-                    if (tracker != null) {
-                        tracker.track(trackParams);
-                    }
-                    // Queued listeners get isIdleLoaded false; they are not removed from the queue
-                    // here.
-                    for (ReactInstanceStatusManager.OnLoadListener listener: mLoadQueue) {
-                        listener.onLoaded(catalystInstance, false);
+                    synchronized (CatalystInstanceLoadManager.this) {
+                        catalystInstance = (CatalystInstanceImpl) reactContext.getCatalystInstance();
+                        downType = TYPE_READY;
+                        trackParams.end();
+                        Tracker tracker = RnServiceManager.getService().getTracker();
+                        if (tracker != null) {
+                            tracker.track(trackParams);
+                        }
+                        // Queued listeners get isIdleLoaded false; they are not removed from the queue
+                        // here.
+                        for (ReactInstanceStatusManager.OnLoadListener listener: new ArrayList<>(mLoadQueue)) {
+                            listener.onLoaded(catalystInstance, false);
+                        }
                     }
                     mReactInstanceManager.removeReactInstanceEventListener(this);
                 }
@@ -102,9 +105,9 @@ public class CatalystInstanceLoadManager {
     }
 
     /**
-     * Not synchronized, unlike load, although both change the same queue.
+     * Synchronized like load, since both change the same queue.
      */
-    void unload(ReactInstanceStatusManager.OnLoadListener onLoadListener) {
+    synchronized void unload(ReactInstanceStatusManager.OnLoadListener onLoadListener) {
         mLoadQueue.remove(onLoadListener);
     }
 
