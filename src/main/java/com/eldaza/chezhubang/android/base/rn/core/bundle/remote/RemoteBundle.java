@@ -74,10 +74,18 @@ public class RemoteBundle extends Bundle {
                 BundleInfo.Info installedInfo = bundleInfo.load();
                 // 设置当前bundle的info
                 setBundleInfo(bundleInfo);
-                // On invalid installed data this returns without calling the listener, inserting a
-                // record or tracking, so callers waiting on onComplete get no answer.
+                // On invalid installed data this reports failure to the listener and tracks it,
+                // without inserting a record.
                 if (installedInfo == null || !installedInfo.isSafely()) {
                     RnLog.e("下载失败: 资源不合法");
+                    if (listener != null) {
+                        listener.onComplete(componentName, false, "invalid bundle");
+                    }
+                    trackParams.end(false, "资源不合法");
+                    Tracker tracker = RnServiceManager.getService().getTracker();
+                    if (tracker != null) {
+                        tracker.track(trackParams);
+                    }
                     return;
                 }
                 mainFileName = installedInfo.getIndexFileName();
