@@ -40,8 +40,7 @@ public class CzbBundleDownloader implements BundleDownloader {
 
                 @Override
                 public void taskStart(DownloadTask task) {
-                    // Stored only once the task starts, so a second request before this point
-                    // starts its own download.
+                    // Also stored right after enqueue, so a second request joins this download.
                     mTaskMap.put(componentName, task);
                 }
 
@@ -77,6 +76,7 @@ public class CzbBundleDownloader implements BundleDownloader {
                     }
                 }
             });
+            mTaskMap.put(componentName, downloadTask);
         } catch (Exception e) {
             // Only this caller is told of the failure; callbacks already queued for this component
             // are not.
@@ -85,7 +85,7 @@ public class CzbBundleDownloader implements BundleDownloader {
     }
 
     /**
-     * True only while the library reports the stored task as running, so a finished or pending
+     * True while the library reports the stored task as pending or running, so a finished
      * task lets a new download start.
      */
     private boolean isDownloading(String componentName) {
@@ -93,7 +93,8 @@ public class CzbBundleDownloader implements BundleDownloader {
         if (task == null) {
             return false;
         }
-        return StatusUtil.getStatus(task) == StatusUtil.Status.RUNNING;
+        StatusUtil.Status status = StatusUtil.getStatus(task);
+        return status == StatusUtil.Status.RUNNING || status == StatusUtil.Status.PENDING;
     }
 
 }
