@@ -17,15 +17,16 @@ public class ShakeSensorNativeModule extends ReactContextBaseJavaModule {
      */
     private static final String NAME = "CzbRnShakeSensor";
 
+    private ShakeService shakeService;
+
     public ShakeSensorNativeModule(ReactApplicationContext reactContext) {
         super(reactContext);
     }
 
     @Override
     public void initialize() {
-        // A new ShakeService is created per initialize and its reference is not kept, so stopShake
-        // cannot be reached from here.
-        ShakeService shakeService = new ShakeService(getReactApplicationContext());
+        // A new ShakeService is created per initialize and kept so it can be stopped on destroy.
+        shakeService = new ShakeService(getReactApplicationContext());
         shakeService.start(new ShakeCallback() {
             @Override
             public void onShake() {
@@ -33,6 +34,15 @@ public class ShakeSensorNativeModule extends ReactContextBaseJavaModule {
                         .emit(EVENT_NAME, null);
             }
         });
+    }
+
+    @Override
+    public void onCatalystInstanceDestroy() {
+        if (shakeService != null) {
+            shakeService.stopShake();
+            shakeService = null;
+        }
+        super.onCatalystInstanceDestroy();
     }
 
     @Override
