@@ -142,8 +142,8 @@ public class CzbReactView extends ReactRootView {
     }
 
     private void installCatalystInstance(final InstallBundleInfo info) {
-        // The listener is created once and reused, so unload in release always removes the same
-        // object that load registered; it captures the first install's info and start time.
+        // Release unloads and clears the previous listener, so each install registers a new one
+        // that captures this install's info and start time.
         if (mCatalystInstanceLoaderListener == null) {
             final long loadCoreStartTime = System.currentTimeMillis();
             mCatalystInstanceLoaderListener = new ReactInstanceStatusManager.OnLoadListener() {
@@ -152,7 +152,7 @@ public class CzbReactView extends ReactRootView {
                     if (mTrackParams != null) {
                         mTrackParams.setPreloadCore(preloadCore);
                         // A preloaded core counts as zero load time; otherwise the time is
-                        // measured from the first install.
+                        // measured from this install.
                         mTrackParams.setPreloadCoreTime(preloadCore ? 0 : System.currentTimeMillis() - loadCoreStartTime);
                     }
                     mCatalystInstance = instance;
@@ -195,6 +195,7 @@ public class CzbReactView extends ReactRootView {
         if (null != mReactInstanceStatusManager && null != mCatalystInstanceLoaderListener) {
             mReactInstanceStatusManager.unload(mCatalystInstanceLoaderListener);
         }
+        mCatalystInstanceLoaderListener = null;
         if (mExceptionHandler != null) {
             // Drops an error callback that is still queued, so a released view does not report a
             // stale failure.
