@@ -119,6 +119,7 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
         // delivers AMap callbacks would never return.
         Object lock = new Object();
         final Location[] finalLocation = {null};
+        final boolean[] done = {false};
         this.startLocation(AMapLocationClientOption, new LocationListener() {
             @Override
             public void onLocation(Location location) {
@@ -126,13 +127,16 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
                 // interrupt returns null instead.
                 finalLocation[0] = location;
                 synchronized (lock) {
+                    done[0] = true;
                     lock.notifyAll();
                 }
             }
         });
         synchronized (lock) {
             try {
-                lock.wait();
+                while (!done[0]) {
+                    lock.wait();
+                }
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
