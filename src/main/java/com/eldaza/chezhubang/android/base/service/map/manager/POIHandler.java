@@ -65,10 +65,10 @@ public class POIHandler {
 
             @Override
             public void onPoiSearched(PoiResult poiResult, int i) {
-                // poiResult is read before any check of the code i, so a failed search that
-                // delivers a null result throws here.
-                ArrayList<PoiItem> poiItemArrayList = poiResult.getPois();
-                List<SuggestionCity> pas = poiResult.getSearchSuggestionCitys();
+                // A failed search may deliver a null result; the listener then gets empty lists
+                // together with the code i.
+                ArrayList<PoiItem> poiItemArrayList = poiResult != null ? poiResult.getPois() : new ArrayList<PoiItem>();
+                List<SuggestionCity> pas = poiResult != null ? poiResult.getSearchSuggestionCitys() : new ArrayList<SuggestionCity>();
                 if (onGetPoiQueryListener != null) {
                     onGetPoiQueryListener.onGetPoiQuest(poiItemArrayList, pas, i);
                 }
