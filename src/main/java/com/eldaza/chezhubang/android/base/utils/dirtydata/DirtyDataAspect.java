@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
@@ -36,6 +37,16 @@ public class DirtyDataAspect {
     private static final String PARAM_TYPE_LIST = "java.util.List";
     private static final String PARAM_TYPE_HASHMAP = "java.util.HashMap";
 
+    /**
+     * Objects currently being filled on this thread, outermost first.
+     */
+    private final ThreadLocal<List<Object>> fillingPath = new ThreadLocal<List<Object>>() {
+        @Override
+        protected List<Object> initialValue() {
+            return new ArrayList<>();
+        }
+    };
+
     @Around("waveRxCheckDirtyData()")
     public Object rxCheckDirtyData(ProceedingJoinPoint joinPoint) throws Throwable {
         // The advised method runs first, with its arguments unchanged. Filling happens later, once
@@ -62,17 +73,22 @@ public class DirtyDataAspect {
      */
     private Object fillObjectDirtyData(Object object) {
         Field[] fields = object.getClass().getDeclaredFields();
-
-        for (Field field : fields) {
-            // Needed so that private fields can be read and written.
-            field.setAccessible(true);
-            try {
-                if (!isIgnore(field)) {
-                    fillItem(field, object);
+        List<Object> path = fillingPath.get();
+        path.add(object);
+        try {
+            for (Field field : fields) {
+                // Needed so that private fields can be read and written.
+                field.setAccessible(true);
+                try {
+                    if (!isIgnore(field)) {
+                        fillItem(field, object);
+                    }
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
                 }
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
             }
+        } finally {
+            path.remove(path.size() - 1);
         }
 
         return object;
@@ -152,8 +168,12 @@ public class DirtyDataAspect {
     private void fillObjectDirtyInner(Field objectField, Object object) {
         try {
             Object innerObject = objectField.get(object);
+            if (isOnFillingPath(innerObject, objectField.getType())) {
+                return;
+            }
             if (innerObject == null) {
-                // A null nested field gets a new instance from its no-argument constructor. If
+                // A null nested field gets a new instance from its no-argument constructor, unless
+                // an object of that type is already being filled. If
                 // creating or filling it throws, the exception is swallowed and the field keeps
                 // its current value.
                 innerObject = Class.forName(objectField.getType().getName()).newInstance();
@@ -162,6 +182,15 @@ public class DirtyDataAspect {
             fillObjectDirtyData(innerObject);
         } catch (Exception e) {
         }
+    }
+
+    private boolean isOnFillingPath(Object innerObject, Class<?> type) {
+        for (Object item : fillingPath.get()) {
+            if (innerObject != null ? item == innerObject : item.getClass() == type) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean isBasicDataType(String type) {
