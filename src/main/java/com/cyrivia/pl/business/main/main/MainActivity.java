@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.cyrivia.pl.basic.common.applifecycle.AppLifecycleManager;
 import com.cyrivia.pl.basic.common.components.activity.BaseActivity;
 import com.cyrivia.pl.business.main.main.common.task.router.GoHomeEvent;
+import com.cyrivia.pl.business.main.main.common.task.router.HomeInterceptor;
 import com.cyrivia.pl.business.main.main.common.upgrade.AppUpgradeManager;
 import com.cyrivia.pl.business.main.main.splash.SplashManager;
 import com.cyrivia.pl.business.main.main.splash.advert.LauncherAdvertManager;
@@ -43,7 +44,7 @@ public class MainActivity extends BaseActivity {
 
     private void selectTab(Intent intent) {
         String tab = intent.getData() == null ? null : intent.getData().getQueryParameter("tab");
-        mTabIndex = tab == null ? 0 : Integer.parseInt(tab);
+        mTabIndex = HomeInterceptor.parseTab(tab);
     }
 
     /**

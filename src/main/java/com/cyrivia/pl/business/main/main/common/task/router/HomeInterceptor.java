@@ -22,7 +22,10 @@ public class HomeInterceptor implements UriInterceptor {
         }
     }
 
-    private static int parseTab(String tab) {
+    /**
+     * The tab number of a home route; a missing or non-numeric tab selects the first tab.
+     */
+    public static int parseTab(String tab) {
         if (tab == null) {
             return 0;
         }
