@@ -48,10 +48,10 @@ class RouterSearchView(context: Context) : MapView(context) {
         val query = RouteSearch.DriveRouteQuery(fromAndTo, 0, null, null, "")
 
         mRouteSearch.setRouteSearchListener(object : OnSimpleRouteSearchListener() {
-            override fun onDriveRouteSearched(driveRouteResult: DriveRouteResult, errorCode: Int) {
-                // Only 1000 counts as success; on any other code, or with no paths, the cleared
-                // map stays empty.
-                if (errorCode == 1000 && driveRouteResult.paths != null && driveRouteResult.paths.size > 0) {
+            override fun onDriveRouteSearched(driveRouteResult: DriveRouteResult?, errorCode: Int) {
+                // Only 1000 counts as success; on any other code, or with no result or paths, the
+                // cleared map stays empty.
+                if (errorCode == 1000 && driveRouteResult != null && driveRouteResult.paths != null && driveRouteResult.paths.size > 0) {
                     // Only the first returned path is drawn.
                     val drivePath = driveRouteResult.paths[0]
                     val drivingRouteOverlay = DrivingRouteOverlay(context, map, drivePath,
