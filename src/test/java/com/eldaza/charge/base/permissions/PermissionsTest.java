@@ -97,6 +97,11 @@ public class PermissionsTest {
         assertEquals(2, results.size());
         assertEquals(PermissionStatus.DENIED, last().state());
         assertEquals(PermissionStatus.DENIED, NSPermissions.checkPermissions(app, CAMERA).state());
+
+        // a request that names no permission asks and answers nothing
+        NSPermissions.with(activity).request(results::add);
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        assertEquals(2, results.size());
     }
 
     @Test

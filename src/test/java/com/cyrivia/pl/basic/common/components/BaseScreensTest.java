@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,6 +105,12 @@ public class BaseScreensTest {
         controller.pause().resume();
         ShadowLooper.idleMainLooper();
         assertEquals(1, fragment.firstVisible);
+
+        // a late call while the screen closes shows no dialog, from the screen or its fragment
+        activity.finish();
+        activity.showLoading("加载中");
+        fragment.showLoading("加载中");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

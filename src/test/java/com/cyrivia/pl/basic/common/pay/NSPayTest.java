@@ -70,6 +70,8 @@ public class NSPayTest {
         PaymentResult declined = pay(PaymentType.ALI_AUTH_PAYMENT);
         assertEquals(PaymentResult.ERROR, declined.getCode());
         assertEquals("授权失败", declined.getMessage());
+        OpenAuthTask.answerNext(OpenAuthTask.CANCELED, new Bundle());
+        assertEquals("授权失败", pay(PaymentType.ALI_AUTH_PAYMENT).getMessage());
 
         OpenAuthTask.answerNext(9000, agreement("{\"code\":\"10000\"}"));
         PaymentResult signed = pay(PaymentType.ALI_AUTH_PAYMENT);

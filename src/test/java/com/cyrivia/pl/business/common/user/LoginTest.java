@@ -298,10 +298,17 @@ public class LoginTest {
     }
 
     @Test
-    public void failedOneTapLoginFallsBackToPhoneLoginAndBackReturns() throws Exception {
-        carrier("CU", "186****1111", "6001");
+    public void cancelledOneTapLoginStaysAndAFailedOneFallsBackToPhoneLogin() throws Exception {
+        carrier("CU", "186****1111", "6002");
         LoginActivity activity = openLogin();
         ((CheckBox) activity.findViewById(R.id.cb_protocol)).setChecked(true);
+        // the user leaves the carrier's page: the screen stays, with no loading dialog left
+        click(activity.findViewById(R.id.bt_login));
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(R.id.quick_login, page(activity));
+
+        System.setProperty("jverification.loginauth.code", "6001");
         click(activity.findViewById(R.id.bt_login));
         idle();
         assertEquals("登录失败", toast());

@@ -84,6 +84,11 @@ public class AppStartTest {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, intent).setup();
         assertEquals(1, home.get().mTabIndex);
         home.destroy();
+        // a tab that is not a number opens the first tab
+        Router.startUri(app, "newlink://main/home?tab=x");
+        home = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        assertEquals(0, home.get().mTabIndex);
+        home.destroy();
     }
 
     private final List<ActivityController<MainActivity>> launched = new ArrayList<>();

@@ -163,6 +163,8 @@ public class MainJobsTest {
         assertTrue(page.isFinishing());
         assertFalse(home.isFinishing());
         assertEquals(2, home.mTabIndex);
+        Router.startUri(home, "newlink://main/home?tab=");
+        assertEquals(0, home.mTabIndex);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 

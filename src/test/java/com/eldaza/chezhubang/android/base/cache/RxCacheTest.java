@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import rx.observers.TestSubscriber;
+
 @RunWith(RobolectricTestRunner.class)
 public class RxCacheTest {
 
@@ -41,5 +43,14 @@ public class RxCacheTest {
         assertEquals(3, file.getAsBinary("bytes").toBlocking().single().getResult().length);
         file.clear().toBlocking().single();
         assertEquals(0L, (long) file.size().toBlocking().single().getResult());
+    }
+
+    @Test
+    public void memoryCacheAnswersCompleteSoTheyChain() {
+        RxCacheHandler memory = CacheFactory.memory();
+        TestSubscriber<CacheResult<String>> read = new TestSubscriber<>();
+        memory.put("city", "杭州").concatMap(stored -> memory.getAsString("city")).subscribe(read);
+        read.assertCompleted();
+        assertEquals("杭州", read.getOnNextEvents().get(0).getResult());
     }
 }

@@ -98,6 +98,9 @@ public class CzbModulesTest {
             assertTrue(played.got.isEmpty());
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Arrays.asList((Object) null), played.got);
+            // a second play while it plays starts no second player
+            call(audio, "playAsync", JavaOnlyMap.of("id", id));
+            shadowOf(Looper.getMainLooper()).idle();
             call(audio, "pauseAsync", JavaOnlyMap.of("id", id));
             call(audio, "stopAsync", JavaOnlyMap.of("id", id));
             ArrayList<String> expected = new ArrayList<>();
@@ -107,6 +110,12 @@ public class CzbModulesTest {
             assertEquals(expected, context.calls);
             // released with the stop: the id is gone
             assertTrue(call(audio, "playAsync", JavaOnlyMap.of("id", id)).got.get(0) instanceof Exception);
+
+            // a player never played pauses and stops quietly, and its id is gone
+            String unplayed = (String) call(audio, "createAudioPlayerAsync", JavaOnlyMap.of("resource", url, "type", "remote")).got.get(0);
+            assertEquals(Arrays.asList((Object) null), call(audio, "pauseAsync", JavaOnlyMap.of("id", unplayed)).got);
+            assertEquals(Arrays.asList((Object) null), call(audio, "stopAsync", JavaOnlyMap.of("id", unplayed)).got);
+            assertTrue(call(audio, "playAsync", JavaOnlyMap.of("id", unplayed)).got.get(0) instanceof Exception);
         }
     }
 

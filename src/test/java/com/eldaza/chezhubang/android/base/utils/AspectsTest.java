@@ -41,6 +41,7 @@ public class AspectsTest {
 
     public static class Inner {
         String city;
+        Inner next;
     }
 
     public static class Bean {
@@ -81,6 +82,8 @@ public class AspectsTest {
         assertEquals(0, (byte) bean.flag);
         assertTrue(bean.tags.isEmpty());
         assertEquals("", bean.inner.city);
+        // a field of the type being filled is left as it is
+        assertNull(bean.inner.next);
         assertNull(bean.kept);
     }
 }
