@@ -30,10 +30,10 @@ public class ScanAnimView extends AppCompatImageView {
         if (anim != null) {
             return;
         }
-        // One pass from top to bottom takes 2400 ms, then it reverses and repeats forever (-1).
+        // One pass from top to bottom takes 2400 ms, then it reverses and repeats forever.
         anim = ObjectAnimator.ofFloat(this, "translationY", top, bottom);
         anim.setRepeatMode(ValueAnimator.REVERSE);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(ValueAnimator.INFINITE);
         anim.setDuration(2400);
         anim.start();
     }

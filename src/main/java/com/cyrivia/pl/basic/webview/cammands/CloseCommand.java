@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.eldaza.chezhubang.android.base.remotewebview.callback.CmdExecuteResponseCallBack;
+import com.eldaza.chezhubang.android.base.remotewebview.command.CommandLevel;
 import com.eldaza.chezhubang.android.base.remotewebview.command.ICommand;
 
 /**
@@ -31,6 +32,6 @@ public class CloseCommand implements ICommand {
 
     @Override
     public int level() {
-        return 1;
+        return CommandLevel.BASE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.eldaza.chezhubang.android.base.permission.PermissionUtils;
 import com.eldaza.chezhubang.android.base.remotewebview.callback.CmdExecuteResponseCallBack;
+import com.eldaza.chezhubang.android.base.remotewebview.command.CommandLevel;
 import com.eldaza.chezhubang.android.base.remotewebview.command.ICommand;
 import com.cyrivia.pl.basic.common.components.activity.ActivityTokenStackManager;
 import com.eldaza.chezhubang.android.base.utils.ThreadUtils;
@@ -54,6 +55,6 @@ public class LinkCommand implements ICommand {
 
     @Override
     public int level() {
-        return 1;
+        return CommandLevel.BASE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.eldaza.chezhubang.android.base.remotewebview.callback.CmdExecuteResponseCallBack;
+import com.eldaza.chezhubang.android.base.remotewebview.command.CommandLevel;
 import com.eldaza.chezhubang.android.base.remotewebview.command.ICommand;
 import com.eldaza.chezhubang.android.base.sdk.json.JsonUtils;
 import com.eldaza.chezhubang.android.base.service.location.LocationClient;
@@ -61,7 +62,7 @@ public class LocationCommand implements ICommand {
 
     @Override
     public int level() {
-        return 1;
+        return CommandLevel.BASE;
     }
 
 }

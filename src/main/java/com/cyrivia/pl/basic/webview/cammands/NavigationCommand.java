@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.eldaza.chezhubang.android.base.remotewebview.callback.CmdExecuteResponseCallBack;
+import com.eldaza.chezhubang.android.base.remotewebview.command.CommandLevel;
 import com.eldaza.chezhubang.android.base.remotewebview.command.ICommand;
 import com.eldaza.chezhubang.android.base.sdk.json.JsonUtils;
 import com.cyrivia.pl.basic.common.components.activity.ActivityTokenStackManager;
@@ -48,6 +49,6 @@ public class NavigationCommand implements ICommand {
 
     @Override
     public int level() {
-        return 1;
+        return CommandLevel.BASE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.eldaza.chezhubang.android.base.remotewebview.callback.CmdExecuteResponseCallBack;
+import com.eldaza.chezhubang.android.base.remotewebview.command.CommandLevel;
 import com.eldaza.chezhubang.android.base.remotewebview.command.ICommand;
 import com.eldaza.chezhubang.android.base.sdk.json.JsonUtils;
 import com.cyrivia.pl.basic.common.pay.NSPay;
@@ -72,7 +73,7 @@ public class PayCommand implements ICommand {
 
     @Override
     public int level() {
-        return 1;
+        return CommandLevel.BASE;
     }
 
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.eldaza.charge.base.permissions.NSPermissions;
 import com.eldaza.charge.base.permissions.PermissionStatus;
 import com.eldaza.chezhubang.android.base.remotewebview.callback.CmdExecuteResponseCallBack;
+import com.eldaza.chezhubang.android.base.remotewebview.command.CommandLevel;
 import com.eldaza.chezhubang.android.base.remotewebview.command.ICommand;
 import com.eldaza.chezhubang.android.base.sdk.json.JsonUtils;
 import com.cyrivia.pl.basic.webview.cammands.response.PermissionResponse;
@@ -66,11 +67,10 @@ public class PermissionCommand implements ICommand {
         }
     }
 
-    // state 2: denied, state 3: granted, anything else: undetermined
+    // denied, granted, or undetermined for any other state
     private String mapperToPermissionResult(PermissionStatus status) {
-        // For example, state 2 gives "denied", state 3 gives "granted", and any other state gives
-        // "undetermined".
-        return status.state() == 2 ? DENIED : (status.state() == 3 ? GRANTED : UNDETERMINED);
+        return status.state() == PermissionStatus.DENIED ? DENIED
+                : (status.state() == PermissionStatus.GRANTED ? GRANTED : UNDETERMINED);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class PermissionCommand implements ICommand {
 
     @Override
     public int level() {
-        return 1;
+        return CommandLevel.BASE;
     }
 
 }

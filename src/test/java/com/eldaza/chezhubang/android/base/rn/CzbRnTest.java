@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.cyrivia.pl.basic.rn.bundle.BundleNativeModule;
 import com.cyrivia.pl.business.common.config.task.rn.DataTracker;
 import com.eldaza.chezhubang.android.base.rn.bundleloader.InstallerCreator;
+import com.eldaza.chezhubang.android.base.rn.common.Constants;
 import com.eldaza.chezhubang.android.base.rn.config.InitConfig;
 import com.eldaza.chezhubang.android.base.rn.core.RnCore;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.RnServiceManager;
@@ -121,7 +122,7 @@ public class CzbRnTest {
         assertEquals(new File(bundleDir("wash", "1.0.0"), "index.android.bundle"), info.getBundleFile());
         assertTrue(info.getBundleFile().isFile());
         BundleRecords.Item item = records().query("wash");
-        assertEquals(1, item.getType());
+        assertEquals(Constants.BUNDLE_TYPE_ASSETS, item.getType());
         assertEquals("1.0.0", item.getVersionName());
         assertTrue(item.isDeploy());
         assertNull(records().query("carwash"));
@@ -193,7 +194,7 @@ public class CzbRnTest {
             assertTrue(p >= 0 && p <= 100);
         }
         BundleRecords.Item item = records().query("remote");
-        assertEquals(2, item.getType());
+        assertEquals(Constants.BUNDLE_TYPE_NETWORK, item.getType());
         assertEquals("2.0.0", item.getVersionName());
         assertEquals(url, item.getSourceUri());
         assertTrue(item.isDeploy());

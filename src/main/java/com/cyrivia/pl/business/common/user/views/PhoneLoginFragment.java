@@ -226,7 +226,7 @@ public class PhoneLoginFragment extends BaseMvpFragment<PhoneLoginContract.Prese
             mCbProtocol.setChecked(true);
             login();
           },
-          3);
+          UserLoginProtocolDialog.SOURCE_PHONE_LOGIN);
     } else {
       login();
     }
@@ -410,9 +410,9 @@ public class PhoneLoginFragment extends BaseMvpFragment<PhoneLoginContract.Prese
 
   @Override
   public void onUserStateChanged(int state) {
-    // State 0 closes the whole login activity; getActivity is assumed non-null while the listener
-    // is registered.
-    if (state == 0) {
+    // Logging in closes the whole login activity; getActivity is assumed non-null while the
+    // listener is registered.
+    if (state == UserService.USER_STATE_LOGIN) {
       getActivity().finish();
     }
   }

@@ -121,7 +121,7 @@ public class QuickLoginFragment extends BaseMvpFragment implements OnUserStateLi
             tryQuickLoginIfProtocolAgree(() -> {
                 cbProtocol.setChecked(true);
                 quickLogin();
-            }, 1);
+            }, UserLoginProtocolDialog.SOURCE_QUICK_LOGIN);
         } else {
             quickLogin();
         }
@@ -255,8 +255,8 @@ public class QuickLoginFragment extends BaseMvpFragment implements OnUserStateLi
 
     @Override
     public void onUserStateChanged(int newState) {
-        // State 0 closes the login screen, whichever path caused the change.
-        if (newState == 0) {
+        // Logging in closes the login screen, whichever path caused the change.
+        if (newState == UserService.USER_STATE_LOGIN) {
             requireActivity().finish();
         }
     }

@@ -2,6 +2,7 @@ package com.eldaza.chezhubang.android.base.rn.bundleloader;
 
 import android.content.Context;
 
+import com.eldaza.chezhubang.android.base.rn.CzbRn;
 import com.eldaza.chezhubang.android.base.rn.common.RnLog;
 import com.eldaza.chezhubang.android.base.rn.core.Dispatcher;
 import com.eldaza.chezhubang.android.base.rn.core.ErrorReport;
@@ -135,11 +136,11 @@ public class BundleLoader {
     }
 
     /**
-     * Default strategy 1 only refreshes files on disk; strategy 2 also loads the bundle into the
-     * JS runtime.
+     * The default, PRELOAD_STRATEGY_DISK, only refreshes files on disk; PRELOAD_STRATEGY_DISK_MEMORY
+     * also loads the bundle into the JS runtime.
      */
     public void preload(String componentName) {
-        preload(componentName, 1);
+        preload(componentName, CzbRn.PRELOAD_STRATEGY_DISK);
     }
 
     public void preload(final String componentName, final int strategy) {
@@ -148,7 +149,7 @@ public class BundleLoader {
 
             @Override
             public void onLoadSuccess(InstallBundleInfo bundleInfo) {
-                if (strategy == 2) {
+                if (strategy == CzbRn.PRELOAD_STRATEGY_DISK_MEMORY) {
                     preloadToMemory(componentName, bundleInfo);
                 }
             }

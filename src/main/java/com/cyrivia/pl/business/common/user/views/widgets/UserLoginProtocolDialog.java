@@ -2,6 +2,7 @@ package com.cyrivia.pl.business.common.user.views.widgets;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.Window;
@@ -69,7 +70,7 @@ public class UserLoginProtocolDialog extends Dialog {
             attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(attributes);
             window.getDecorView()
-                    .setBackgroundColor(0);
+                    .setBackgroundColor(Color.TRANSPARENT);
         }
         setCanceledOnTouchOutside(false);
     }

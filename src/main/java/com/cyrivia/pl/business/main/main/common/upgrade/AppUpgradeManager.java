@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -80,7 +81,7 @@ public class AppUpgradeManager {
         View ll_upgrade = dialogV.findViewById(R.id.ll_upgrade);
         TextView tv_info = (TextView) dialogV.findViewById(R.id.tv_info);
         View ll_progress = dialogV.findViewById(R.id.ll_progress);
-        NormalDialog dialog = new NormalDialog(context, dialogV, -1, -2);
+        NormalDialog dialog = new NormalDialog(context, dialogV, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         tv_info.setText(String.format("发现新版本%s，是否现在升级？", dto.getResult().getVersion()));
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);

@@ -3,6 +3,7 @@ package com.cyrivia.pl.business.common.config.task.rn;
 import static com.eldaza.chezhubang.android.base.rn.CzbRnTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -48,7 +49,7 @@ public class BuglyReportTest {
 
     /** The crashes and caught exceptions Bugly has stored. */
     private static long buglyRecords() {
-        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("bugly_db_", 0, null);
+        SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("bugly_db_", Context.MODE_PRIVATE, null);
         return DatabaseUtils.queryNumEntries(db, "t_cr");
     }
 

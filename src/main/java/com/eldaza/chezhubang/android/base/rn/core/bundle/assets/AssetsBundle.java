@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.eldaza.chezhubang.android.base.rn.bundleloader.FileUtils;
+import com.eldaza.chezhubang.android.base.rn.common.Constants;
 import com.eldaza.chezhubang.android.base.rn.common.ReactUtils;
 import com.eldaza.chezhubang.android.base.rn.common.RnLog;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.Bundle;
@@ -93,8 +94,8 @@ public class AssetsBundle extends Bundle {
             item.setVersionName(info.getVersionName());
             item.setMainIndexFileName(info.getIndexFileName());
             item.setName(componentName);
-            // Type 1 marks a record that came from assets.
-            item.setType(1);
+            // The type marks a record that came from assets.
+            item.setType(Constants.BUNDLE_TYPE_ASSETS);
             isComplete = isSafely();
         }
         return isComplete;

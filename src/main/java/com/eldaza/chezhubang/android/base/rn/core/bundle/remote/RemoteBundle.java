@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.eldaza.chezhubang.android.base.rn.bundleloader.RemoteBundleLoader;
+import com.eldaza.chezhubang.android.base.rn.common.Constants;
 import com.eldaza.chezhubang.android.base.rn.common.RnLog;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.Bundle;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.BundleInfo;
@@ -66,7 +67,7 @@ public class RemoteBundle extends Bundle {
                 BundleRecords.Item item = new BundleRecords.Item();
                 item.setSourceUri(source);
                 item.setName(componentName);
-                item.setType(2);
+                item.setType(Constants.BUNDLE_TYPE_NETWORK);
 
                 // Re-reads the info file from the bundle directory, so what gets recorded is what
                 // was actually installed, not what the loader reported.

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.eldaza.chezhubang.android.base.rn.common.Constants;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +19,7 @@ public class BundleRecordsImplTest {
         BundleRecords.Item item = new BundleRecords.Item();
         item.setName(name);
         item.setVersionName(version);
-        item.setType(1);
+        item.setType(Constants.BUNDLE_TYPE_ASSETS);
         item.setMainIndexFileName("index.android.bundle");
         return item;
     }
