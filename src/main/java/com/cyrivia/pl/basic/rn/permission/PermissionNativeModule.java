@@ -66,17 +66,17 @@ public class PermissionNativeModule extends ReactContextBaseJavaModule {
                 promise.resolve(createResultData(false, DENIED));
                 return;
             }
-            String camera = PERMISSION_MAPPER.get(permission);
-            if (camera == null) {
+            String androidPermission = PERMISSION_MAPPER.get(permission);
+            if (androidPermission == null) {
                 promise.resolve(createResultData(false, DENIED));
                 return;
             }
             // The config lookup uses the JavaScript name, not the Android permission; when no
             // entry exists, the interceptor gets null.
-            PermissionInfo permissionInfo = (PermissionInfo) PermissionConfigRegistry.getInstance().getConfigs().get(permission);
+            PermissionInfo permissionInfo = PermissionConfigRegistry.getInstance().getConfigs().get(permission);
 
             NSPermissions.with(act)
-                    .permission(camera)
+                    .permission(androidPermission)
                     .addInterceptor(new ReasonInterceptor(permissionInfo))
                     .request((status) -> {
                         String permissionResult = mapperToPermissionResult(status);
@@ -94,15 +94,15 @@ public class PermissionNativeModule extends ReactContextBaseJavaModule {
                 promise.resolve(createResultData(false, DENIED));
                 return;
             }
-            String camera = PERMISSION_MAPPER.get(permission);
-            if (camera == null) {
+            String androidPermission = PERMISSION_MAPPER.get(permission);
+            if (androidPermission == null) {
                 promise.resolve(createResultData(false, DENIED));
                 return;
             }
-            PermissionStatus status = NSPermissions.checkPermissions(act, camera);
+            PermissionStatus status = NSPermissions.checkPermissions(act, androidPermission);
             String permissionResult = mapperToPermissionResult(status);
             // Here "granted" comes from isGranted() instead of from the mapped status string, so
-            // the two fields can disagree if a state outside 2 and 3 counts as granted.
+            // the two fields can disagree if a state other than DENIED and GRANTED counts as granted.
             promise.resolve(createResultData(status.isGranted(), permissionResult));
         });
     }
@@ -115,12 +115,12 @@ public class PermissionNativeModule extends ReactContextBaseJavaModule {
         return writableMap;
     }
 
-    // state 2 is denied, state 3 is granted, anything else is undetermined
+    // denied, granted, or undetermined for any other state
     private String mapperToPermissionResult(PermissionStatus status) {
         String permissionStatus;
-        if (status.state() == 2) {
+        if (status.state() == PermissionStatus.DENIED) {
             permissionStatus = DENIED;
-        } else if (status.state() == 3) {
+        } else if (status.state() == PermissionStatus.GRANTED) {
             permissionStatus = GRANTED;
         } else {
             permissionStatus = UNDETERMINED;
