@@ -74,7 +74,7 @@ public class BasicReactPackageManagerTest {
 
         List<String> views = new ArrayList<>();
         for (ReactPackage reactPackage : packages) {
-            for (ViewManager manager : (List<ViewManager>) reactPackage.createViewManagers(context)) {
+            for (ViewManager manager : reactPackage.createViewManagers(context)) {
                 views.add(manager.getName());
             }
         }

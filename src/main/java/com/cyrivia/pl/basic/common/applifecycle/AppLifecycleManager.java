@@ -32,7 +32,7 @@ public class AppLifecycleManager {
      * Reads true only after appOpen has been called once; the value survives restarts.
      */
     public static boolean isAppOpened() {
-        return (boolean) LocalCacheManager.get("appOpen", false);
+        return LocalCacheManager.get("appOpen", false);
     }
 
     public static void appOpen() {
@@ -40,7 +40,7 @@ public class AppLifecycleManager {
     }
 
     public static boolean isUserProtocolAgreed() {
-        return (boolean) LocalCacheManager.get("userProtocolAgree", false);
+        return LocalCacheManager.get("userProtocolAgree", false);
     }
 
     /**

@@ -16,7 +16,7 @@ public class LoginInterceptor implements UriInterceptor {
 
     @Override
     public void intercept(UriRequest request, UriCallback callback) {
-        if (needLogin(request.getUri()) && !((UserService) Router.getService(UserService.class)).isLogin()) {
+        if (needLogin(request.getUri()) && !Router.getService(UserService.class).isLogin()) {
             Router.startUri(new UriRequest(request.getContext(), "newlink://user/login"));
             // Ends the original request after opening login, so the target page is not opened.
             callback.onComplete(200);

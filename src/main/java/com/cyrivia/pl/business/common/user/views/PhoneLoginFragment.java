@@ -139,7 +139,7 @@ public class PhoneLoginFragment extends BaseMvpFragment<PhoneLoginContract.Prese
     // The alpha prefix 50 draws the disabled colour as a faded version of the enabled #504137.
     mBtLogin.setTextColor(Color.parseColor("#50504137"));
     mBtLogin.setEnabled(false);
-    ((UserService) Router.getService(UserService.class)).registerUserStateListener(this);
+    Router.getService(UserService.class).registerUserStateListener(this);
   }
 
   private SpannableStringBuilder getProtocolMsg() {
@@ -429,6 +429,6 @@ public class PhoneLoginFragment extends BaseMvpFragment<PhoneLoginContract.Prese
       mEtVerificationCode.removeTextChangedListener(verificationCodeTextWatcher);
     }
     SoftInputUtils.hideSoftKeyboard(getActivity());
-    ((UserService) Router.getService(UserService.class)).unregisterUserStateListener(this);
+    Router.getService(UserService.class).unregisterUserStateListener(this);
   }
 }

@@ -83,7 +83,7 @@ public class QuickLoginFragment extends BaseMvpFragment implements OnUserStateLi
             phoneLogin();
         } else {
             showUserInfo();
-            ((UserService) Router.getService(UserService.class)).registerUserStateListener(this);
+            Router.getService(UserService.class).registerUserStateListener(this);
         }
     }
 
@@ -157,7 +157,7 @@ public class QuickLoginFragment extends BaseMvpFragment implements OnUserStateLi
                     public void loadDataOneClickLoginSuc(UserInfoEntity userInfoEntity) {
                         hideLoading();
                         if (userInfoEntity != null && userInfoEntity.getResult() != null) {
-                            ((UserService) Router.getService(UserService.class))
+                            Router.getService(UserService.class)
                                     .login(new UserInfo(userInfoEntity.getResult().getToken(), userInfoEntity.getResult().getPhone(),
                                             userInfoEntity.getResult().getUserId()));
                             //绑定为登录用户
@@ -264,6 +264,6 @@ public class QuickLoginFragment extends BaseMvpFragment implements OnUserStateLi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((UserService) Router.getService(UserService.class)).unregisterUserStateListener(this);
+        Router.getService(UserService.class).unregisterUserStateListener(this);
     }
 }

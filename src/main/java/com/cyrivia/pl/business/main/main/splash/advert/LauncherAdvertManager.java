@@ -41,7 +41,7 @@ public class LauncherAdvertManager {
 
     public AdvertDto.ResultDTO.AdvertisingInfosDTO getAdvertResource() {
         // Cache holds the advert as JSON; an empty string means no advert.
-        String cache = (String) LocalCacheManager.get(CACHE_KEY, "");
+        String cache = LocalCacheManager.get(CACHE_KEY, "");
         if (TextUtils.isEmpty(cache)) {
             return null;
         }

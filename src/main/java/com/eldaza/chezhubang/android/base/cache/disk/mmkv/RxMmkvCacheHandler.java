@@ -110,7 +110,7 @@ public class RxMmkvCacheHandler implements RxCacheHandler {
                     // of being passed to the JSON parser.
                     if (!TextUtils.isEmpty(result)) {
                         // The value is read a second time here rather than reusing result.
-                        cacheResult.setResult(JsonUtils.fromJson(mMmkv.getString(key, ""), (Class<T>) clazz));
+                        cacheResult.setResult(JsonUtils.fromJson(mMmkv.getString(key, ""), clazz));
                     }
                     subscriber.onNext(cacheResult);
                     subscriber.onCompleted();
