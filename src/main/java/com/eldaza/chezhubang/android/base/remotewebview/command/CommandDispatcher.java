@@ -74,7 +74,7 @@ public class CommandDispatcher {
 			@Override
 			public void run() {
 				BinderPool binderPool = BinderPool.getInstance(context);
-				IBinder webCmdBinder = binderPool.queryBinder(1);
+				IBinder webCmdBinder = binderPool.queryBinder(BinderPool.BINDER_WEB_COMMAND);
 				webCommandInterface = IWebCommandInterface.Stub.asInterface(webCmdBinder);
 			}
 		});

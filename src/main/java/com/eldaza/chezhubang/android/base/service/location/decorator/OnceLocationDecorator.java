@@ -6,6 +6,7 @@ import com.eldaza.chezhubang.android.base.service.location.bean.Location;
 import com.eldaza.chezhubang.android.base.service.location.cache.disk.ILocationDiskCache;
 import com.eldaza.chezhubang.android.base.service.location.cache.memory.ILocationMemoryCache;
 import com.eldaza.chezhubang.android.base.service.location.listener.LocationListener;
+import com.eldaza.chezhubang.android.base.service.location.mode.TakeCacheMode;
 
 /**
  * 单次定位 装饰类，负责增加缓存功能
@@ -13,10 +14,10 @@ import com.eldaza.chezhubang.android.base.service.location.listener.LocationList
 public class OnceLocationDecorator implements IOnceLocationService {
 
     /**
-     * 0 reads memory only, 1 reads disk only, 2 reads memory then disk; any other value yields no
-     * cache hit.
+     * MEMORY reads memory only, DISK reads disk only, MEMORY_DISK reads memory then disk; any other
+     * value yields no cache hit.
      */
-    private int takeCacheMode = 0;
+    private int takeCacheMode = TakeCacheMode.MEMORY;
     /**
      * Off by default, so without useCacheFirst(true) every request goes to the real service.
      */
@@ -138,26 +139,26 @@ public class OnceLocationDecorator implements IOnceLocationService {
 
     private Location getLocationByTakeCacheMode() {
 
-        // Guards only the memory cache; with mode 1 or 2 a null disk cache would still be
+        // Guards only the memory cache; with DISK or MEMORY_DISK a null disk cache would still be
         // dereferenced.
         if (locationMemoryCache == null) {
             return null;
         }
 
         switch (takeCacheMode) {
-            case 0:
+            case TakeCacheMode.MEMORY:
                 Location locationInfo = null;
                 // 获取内存中的缓存
                 locationInfo = locationMemoryCache.get();
                 return locationInfo;
 
-            case 1:
+            case TakeCacheMode.DISK:
                 locationInfo = null;
                 // 获取磁盘中缓存
                 locationInfo = locationDiskCache.get();
                 return locationInfo;
 
-            case 2:
+            case TakeCacheMode.MEMORY_DISK:
                 // 获取内存中的缓存
                 locationInfo = locationMemoryCache.get();
 
