@@ -22,8 +22,7 @@ public class BaseDto {
 	}
 
 	public static BaseDto success(){
-		BaseDto dto = new BaseDto(200);
-		return dto;
+		return new BaseDto(200);
 	}
 
 	public boolean isSuccess(){

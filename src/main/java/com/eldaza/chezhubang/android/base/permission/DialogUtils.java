@@ -27,7 +27,6 @@ class DialogUtils {
         TextView message = contentView.findViewById(R.id.tv_dialog_message);
         message.setText(Html.fromHtml(msg));
 
-        final Dialog finalMDialog = mDialog;
 
         // A title hides the placeholder view; an empty title keeps the layout's placeholder
         // instead.
@@ -59,7 +58,7 @@ class DialogUtils {
                 if (callBack != null) {
                     callBack.clickLeft();
                 }
-                finalMDialog.dismiss();
+                mDialog.dismiss();
             }
         });
 
@@ -70,7 +69,7 @@ class DialogUtils {
                 if (callBack != null) {
                     callBack.clickRight();
                 }
-                finalMDialog.dismiss();
+                mDialog.dismiss();
             }
         });
 

@@ -106,7 +106,6 @@ class AudioManager {
      * @throws Exception 播放错误，例如资源Id不存在等，将抛出异常
      */
     void play(String id, final MediaPlayer.OnPreparedListener onPreparedListener) throws Exception {
-        final String _id = id;
         final AudioData audioData = mAudios.get(id);
 
         if (audioData == null) {
@@ -145,7 +144,7 @@ class AudioManager {
                 }
                 // Completion releases and removes the entry, so replaying the same ID after it
                 // ends throws "资源未找到".
-                AudioManager.this.release(_id);
+                AudioManager.this.release(id);
             }
         });
         switch (type) {
@@ -169,7 +168,7 @@ class AudioManager {
                 if (audioData.onStatusListener != null) {
                     audioData.onStatusListener.onStatusChange(STATUS_ERROR, what);
                 }
-                AudioManager.this.release(_id);
+                AudioManager.this.release(id);
                 // Returning false makes MediaPlayer also call the completion listener, which runs
                 // release again; by then the entry is gone and that second call returns early.
                 return false;

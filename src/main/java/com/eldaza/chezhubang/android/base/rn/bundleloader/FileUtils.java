@@ -294,8 +294,7 @@ public class FileUtils {
                 }
 
                 if (zipEntry.isDirectory()) {
-                    File currentDir = targetFile;
-                    currentDir.mkdirs();
+                    targetFile.mkdirs();
                 } else {
                     File parent = targetFile.getParentFile();
                     if (!parent.exists())

@@ -131,14 +131,13 @@ public class CzbReactView extends ReactRootView {
         mParams = mReactViewParams.getParams() == null ? new Bundle() : mReactViewParams.getParams();
         onJsBundleExceptionHandler = params.getOnJsBundleExceptionHandler();
         onReactRootViewDisplayCallback = params.getOnReactRootViewDisplayCallback();
-        final InstallBundleInfo info = bundleInfo;
         if (mTrackParams != null) {
             mTrackParams.beginNativeLoader();
         }
         // Release runs before loading so the previous listener, any pending error callback and the
         // mounted application are dropped before a reinstall.
         release();
-        installCatalystInstance(info);
+        installCatalystInstance(bundleInfo);
     }
 
     private void installCatalystInstance(final InstallBundleInfo info) {
