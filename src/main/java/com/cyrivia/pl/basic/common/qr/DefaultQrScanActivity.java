@@ -59,9 +59,9 @@ public class DefaultQrScanActivity extends BaseUiActivity {
         iv_photo.setOnClickListener(view -> {
             // ACTION_PICK on the images collection opens a gallery picker; the result arrives in
             // onActivityResult with REQUEST_CODE_PHOTO.
-            Intent intent1 = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            intent1.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(intent1, REQUEST_CODE_PHOTO);
+            Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            startActivityForResult(intent, REQUEST_CODE_PHOTO);
         });
     }
 

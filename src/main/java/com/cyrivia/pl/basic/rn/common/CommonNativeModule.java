@@ -74,14 +74,14 @@ public class CommonNativeModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void openExternalBrowser(final String url) {
         UiThreadUtil.runOnUiThread(() -> {
-            Intent action = new Intent();
-            action.setAction("android.intent.action.VIEW");
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.VIEW");
             Uri contentUrl = Uri.parse(url);
-            action.setData(contentUrl);
+            intent.setData(contentUrl);
             if (ActivityTokenStackManager.getInstance().getCurrentActivity() != null) {
                 // The chooser forces a browser pick dialog. A URL that no app can handle still
                 // reaches startActivity here unguarded.
-                ActivityTokenStackManager.getInstance().getCurrentActivity().startActivity(Intent.createChooser(action, "请选择浏览器"));
+                ActivityTokenStackManager.getInstance().getCurrentActivity().startActivity(Intent.createChooser(intent, "请选择浏览器"));
             }
         });
     }

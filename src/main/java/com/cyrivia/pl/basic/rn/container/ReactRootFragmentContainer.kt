@@ -96,10 +96,10 @@ open class ReactRootFragmentContainer : BaseLazyFragment() {
             }.setOnJsBundleExceptionHandler { componentName , errorCode, errorMsg ->
                 mLoadingView.visibility = View.GONE
                 // without a listener nobody has handled the failure, so the error view shows
-                var load = onReactLoadListener?.loadFail(this@ReactRootFragmentContainer,R.id.fl_container,componentName,errorCode, errorMsg)?:false;
+                var handled = onReactLoadListener?.loadFail(this@ReactRootFragmentContainer,R.id.fl_container,componentName,errorCode, errorMsg)?:false;
                 // Only an unhandled failure shows the built-in error view, posted to run on the UI
                 // thread.
-                if(!load){
+                if(!handled){
                     getReactContainerView().post {
                         //加载页面
                         showLoadPageErrorView()

@@ -16,12 +16,12 @@ public class ReplaceFragmentIfErrorLoadListener implements OnReactLoadListener {
 
 
     @Override
-    public boolean loadFail(Fragment annotationFragment, int containerId, String bundleName, int errorCode, String errorMsg) {
+    public boolean loadFail(Fragment fragment, int containerId, String bundleName, int errorCode, String errorMsg) {
         // With no replacement fragment, a load failure changes nothing on screen.
         if (replaceFragment != null) {
             // The child manager is used because the container ID belongs to the failing fragment's
             // own view.
-            FragmentManager fragmentManager = annotationFragment.getChildFragmentManager();
+            FragmentManager fragmentManager = fragment.getChildFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.replace(containerId, replaceFragment);
             // State loss is allowed so a failure reported after the state has been saved does not

@@ -99,7 +99,7 @@ public class NavigationDialogHelper {
         }
         // The URIs are built only after the install checks pass. Every click handler below reads
         // these fields.
-        setEndlatlLng(startLat, startLng, endLat, endLng);
+        buildMapUris(startLat, startLng, endLat, endLng);
         cancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class NavigationDialogHelper {
      * destination, so that app routes from its own current position. Example: end 39.9,116.4 gives
      * "lat=39.9&lon=116.4".
      */
-    private void setEndlatlLng(String startLat, String startLng, String endLat, String endLng) {
+    private void buildMapUris(String startLat, String startLng, String endLat, String endLng) {
         baiDuUri = "baidumap://map/direction?" +
                 "origin=" + startLat + "," + startLng +
                 "&destination=" + endLat + "," + endLng +

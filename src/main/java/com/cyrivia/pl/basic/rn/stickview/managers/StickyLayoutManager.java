@@ -18,8 +18,8 @@ public class StickyLayoutManager extends ViewGroupManager<StickLayout> {
      * Only stores the value; update() applies it once all props in the batch are set.
      */
     @ReactProp(name = "offset")
-    public void setOffset(StickLayout relativeLayout, int t) {
-        relativeLayout.setOffset(t);
+    public void setOffset(StickLayout view, int offset) {
+        view.setOffset(offset);
     }
 
     @Override

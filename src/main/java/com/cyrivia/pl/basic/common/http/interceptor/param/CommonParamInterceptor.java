@@ -88,11 +88,11 @@ public class CommonParamInterceptor implements Interceptor {
                 // Throws if a part has no content type, because contentType() is dereferenced
                 // directly.
                 if ("application".equals(part.body().contentType().type())) {
-                    Headers headers2 = part.headers();
+                    Headers partHeaders = part.headers();
                     // Only the first header value containing "form-data; name=" is used; any later
                     // one is ignored because of the break.
-                    for (int j = 0; j < headers2.names().size(); j++) {
-                        String value = headers2.value(j);
+                    for (int j = 0; j < partHeaders.names().size(); j++) {
+                        String value = partHeaders.value(j);
                         if (value.contains("form-data; name=")) {
                             // For a header "form-data; name=\"city\"" this yields name city.
                             String name = value.replace("form-data; name=", "").replaceAll("\"", "");

@@ -17,12 +17,12 @@ public class TYCheckBox extends AppCompatCheckBox {
     private int mDrawableWidth;
     private int mDrawableHeight;
 
-    public TYCheckBox(Context paramContext) {
-        this(paramContext, null);
+    public TYCheckBox(Context context) {
+        this(context, null);
     }
 
-    public TYCheckBox(Context paramContext, AttributeSet paramAttributeSet) {
-        this(paramContext, paramAttributeSet, R.attr.checkboxStyle);
+    public TYCheckBox(Context context, AttributeSet attrs) {
+        this(context, attrs, R.attr.checkboxStyle);
     }
 
     /**

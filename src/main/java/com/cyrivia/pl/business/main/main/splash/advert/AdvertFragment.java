@@ -48,9 +48,9 @@ public class AdvertFragment extends BaseFragment {
         // Five-second countdown with one-second ticks; it moves on by itself when it ends.
         countDownTimer = new CountDownTimer(5000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // onTick gets the remaining milliseconds, e.g. 4999 / 1000 shows "4s跳过".
-                tvSkip.setText(l / 1000 + "s跳过");
+                tvSkip.setText(millisUntilFinished / 1000 + "s跳过");
             }
 
             @Override
@@ -87,26 +87,26 @@ public class AdvertFragment extends BaseFragment {
 
     private void loadAdvertImage() {
         try {
-            final AdvertDto.ResultDTO.AdvertisingInfosDTO obj =
+            final AdvertDto.ResultDTO.AdvertisingInfosDTO advertResource =
                     LauncherAdvertManager.getInstance().getAdvertResource();
             // No cached advert means nothing to show here; the timer still runs and ends the step.
-            if (obj == null) {
+            if (advertResource == null) {
                 return;
             }
             DataTrackManager.newInstance("nl_pageview")
                     .addParam("nl_page_id", "1657265934") //开屏页
                     .addParam("nl_page_name", "开屏页曝光")
-                    .addParam("nl_ad_url", obj.getJumpUrl())
+                    .addParam("nl_ad_url", advertResource.getJumpUrl())
                     .event();
-            loadAdvert(obj);
+            loadAdvert(advertResource);
         } catch (Exception e) {
             // Any failure while reading or loading skips the advert at once.
             next();
         }
     }
 
-    private void loadAdvert(final AdvertDto.ResultDTO.AdvertisingInfosDTO obj) {
-        Glide.with(getContext()).load(obj.getImgUrl()).into(new SimpleTarget<GlideDrawable>() {
+    private void loadAdvert(final AdvertDto.ResultDTO.AdvertisingInfosDTO advertResource) {
+        Glide.with(getContext()).load(advertResource.getImgUrl()).into(new SimpleTarget<GlideDrawable>() {
             @Override
             public void onResourceReady(GlideDrawable glideDrawable,
                                         GlideAnimation<? super GlideDrawable> glideAnimation) {
@@ -118,19 +118,19 @@ public class AdvertFragment extends BaseFragment {
         });
 
         // The link button only shows when there is a URL to open.
-        tvGoWebView.setVisibility(TextUtils.isEmpty(obj.getJumpUrl()) ? View.GONE : View.VISIBLE);
+        tvGoWebView.setVisibility(TextUtils.isEmpty(advertResource.getJumpUrl()) ? View.GONE : View.VISIBLE);
         tvGoWebView.setOnClickListener(view -> {
-            if (TextUtils.isEmpty(obj.getJumpUrl())) {
+            if (TextUtils.isEmpty(advertResource.getJumpUrl())) {
                 return;
             }
             DataTrackManager.newInstance("nl_click")
                     .addParam("nl_click_id", "1657266374")
                     .addParam("nl_click_name", "开屏页点击")
-                    .addParam("nl_ad_url", obj.getJumpUrl())
+                    .addParam("nl_ad_url", advertResource.getJumpUrl())
                     .event();
             // Opens the link before moving on, so the splash chain ends while the linked page
             // starts.
-            Router.startUri(getContext(), obj.getJumpUrl());
+            Router.startUri(getContext(), advertResource.getJumpUrl());
             next();
         });
     }
