@@ -31,8 +31,8 @@ public class CzbRn {
         RnCore.get().preloadConfig();
     }
 
-    public static void deployRemoteBundle(String key, String bundleName, String bundleVersion, String fileName, OnDeployListener onDeployListener) {
-        RnCore.get().deployRemoteBundle(key,bundleName,bundleVersion,fileName,onDeployListener);
+    public static void deployRemoteBundle(String componentName, String remoteFilePath, String platformVersion, String versionName, OnDeployListener onDeployListener) {
+        RnCore.get().deployRemoteBundle(componentName,remoteFilePath,platformVersion,versionName,onDeployListener);
     }
 
     /**

@@ -9,7 +9,7 @@ public class StringUtils {
         return str == null || str.length() == 0;
     }
 
-    public static String getPercent(double d, int possion) {
-        return ValueUtils.getPercent(d, possion);
+    public static String getPercent(double d, int scale) {
+        return ValueUtils.getPercent(d, scale);
     }
 }

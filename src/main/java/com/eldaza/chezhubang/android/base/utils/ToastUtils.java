@@ -39,10 +39,10 @@ public class ToastUtils {
         if(Looper.myLooper() != Looper.getMainLooper()){
             ToastBean toastBean = new ToastBean();
             toastBean.text = text;
-            Message obtain = Message.obtain();
-            obtain.what = SYSTYPE;
-            obtain.obj = toastBean;
-            mHandler.sendMessage(obtain);
+            Message message = Message.obtain();
+            message.what = SYSTYPE;
+            message.obj = toastBean;
+            mHandler.sendMessage(message);
         } else {
             realShow(text);
         }

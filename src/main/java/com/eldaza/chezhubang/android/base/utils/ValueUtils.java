@@ -15,37 +15,37 @@ public class ValueUtils {
      * The double passes through BigDecimal(double), so rounding sees its exact binary value: 0.125
      * becomes 0.13 at scale 2, but 1.005 becomes 1.00.
      */
-    public static String getPercent(double d, int possion) {
+    public static String getPercent(double d, int scale) {
         BigDecimal b = new BigDecimal(d);
-        double a1 = b.setScale(possion, BigDecimal.ROUND_HALF_UP).doubleValue();
-        if (possion == 2)
-            return new DecimalFormat("0.00").format(a1);
-        else if (possion == 1)
-            return new DecimalFormat("0.0").format(a1);
-        else if (possion == 0)
-            return new DecimalFormat("0").format(a1);
+        double rounded = b.setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
+        if (scale == 2)
+            return new DecimalFormat("0.00").format(rounded);
+        else if (scale == 1)
+            return new DecimalFormat("0.0").format(rounded);
+        else if (scale == 0)
+            return new DecimalFormat("0").format(rounded);
         // Any other scale, including negative ones, falls back to plain double text such as
         // "1.2345".
-        return "" + a1;
+        return "" + rounded;
     }
 
     /**
      * Empty or null input yields "0.00" whatever the scale; text that is not a number throws
      * NumberFormatException.
      */
-    public static String getRounding(String num, int possion) {
+    public static String getRounding(String num, int scale) {
         if (TextUtils.isEmpty(num))
             return "0.00";
         Double d = Double.parseDouble(num);
         BigDecimal b = new BigDecimal(d.doubleValue());
-        double a1 = b.setScale(possion, BigDecimal.ROUND_HALF_UP).doubleValue();
-        if (possion == 2)
-            return new DecimalFormat("0.00").format(a1);
-        else if (possion == 1)
-            return new DecimalFormat("0.0").format(a1);
-        else if (possion == 0)
-            return new DecimalFormat("0").format(a1);
-        return "" + a1;
+        double rounded = b.setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
+        if (scale == 2)
+            return new DecimalFormat("0.00").format(rounded);
+        else if (scale == 1)
+            return new DecimalFormat("0.0").format(rounded);
+        else if (scale == 0)
+            return new DecimalFormat("0").format(rounded);
+        return "" + rounded;
     }
 
     /**

@@ -68,9 +68,9 @@ public class SensorsDataTrackHandler implements DataTrackHandler {
         // "channel" property.
         if (!TextUtils.isEmpty(channel)) {
             try {
-                JSONObject dataTraceUri = new JSONObject();
-                dataTraceUri.put("channel", channel);
-                SensorsDataAPI.sharedInstance().trackAppInstall(dataTraceUri);
+                JSONObject installProperties = new JSONObject();
+                installProperties.put("channel", channel);
+                SensorsDataAPI.sharedInstance().trackAppInstall(installProperties);
             } catch (Exception e) {
                 e.printStackTrace();
             }

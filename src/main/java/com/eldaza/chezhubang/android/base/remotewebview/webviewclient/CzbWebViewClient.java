@@ -191,8 +191,8 @@ public class CzbWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onScaleChanged(WebView webView, float v, float v1) {
-        super.onScaleChanged(webView, v, v1);
+    public void onScaleChanged(WebView webView, float oldScale, float newScale) {
+        super.onScaleChanged(webView, oldScale, newScale);
     }
 
     @Override
@@ -203,9 +203,9 @@ public class CzbWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onReceivedError(WebView webView, int i, String s, String s1) {
-        super.onReceivedError(webView, i, s, s1);
-        LogUtils.e("webview error" + i + " + " + s);
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(webView, errorCode, description, failingUrl);
+        LogUtils.e("webview error" + errorCode + " + " + description);
         if (webViewCallBack != null) {
             webViewCallBack.onError();
         }
@@ -224,10 +224,10 @@ public class CzbWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onLoadResource(WebView webView, String s) {
-        super.onLoadResource(webView, s);
+    public void onLoadResource(WebView webView, String url) {
+        super.onLoadResource(webView, url);
         if (webViewCallBack != null) {
-            webViewCallBack.onLoadResource(webView, s);
+            webViewCallBack.onLoadResource(webView, url);
         }
     }
 

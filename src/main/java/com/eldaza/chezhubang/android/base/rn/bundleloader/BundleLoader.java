@@ -171,7 +171,7 @@ public class BundleLoader {
         }
         ReactInstanceStatusManager.getDefault().load(new ReactInstanceStatusManager.OnLoadListener() {
             @Override
-            public void onLoaded(CatalystInstance catalystInstance, boolean firstAccess) {
+            public void onLoaded(CatalystInstance catalystInstance, boolean isIdleLoaded) {
                 //二次判断是否已经安装
                 if (BundleInstaller.isInstalled(componentName)) {
                     RnLog.i("preload success bundleName:" + info.getBundleName() + " msg: installed");

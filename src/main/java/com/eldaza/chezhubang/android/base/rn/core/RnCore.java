@@ -155,25 +155,25 @@ public class RnCore {
      * @return
      */
     private boolean hasHighBundleVersion(String componentName, String versionName) {
-        boolean isBool = false;
+        boolean hasHigher = false;
         BundleRecords bundleRecords = RnServiceManager.getService().getBundleRecords();
         BundleRecords.Item bundleInfo = bundleRecords.query(componentName);
         if (bundleInfo != null) {
             if (ReactUtils.compareVersion(versionName, bundleInfo.getVersionName()) == -1) {
-                isBool = true;
+                hasHigher = true;
             }
         }
-        return isBool;
+        return hasHigher;
     }
 
     /**
      * 预加载bundle
      *
-     * @param bundleLoadSuccessTime
+     * @param readStrategy
      */
-    public void preloadBundle(String componentName, int bundleLoadSuccessTime) {
+    public void preloadBundle(String componentName, int readStrategy) {
         if (null != mBundleLoader) {
-            mBundleLoader.preload(componentName, bundleLoadSuccessTime);
+            mBundleLoader.preload(componentName, readStrategy);
         }
     }
 

@@ -15,11 +15,11 @@ import org.aspectj.lang.reflect.MethodSignature;
 @Aspect
 public class MD5Aspect {
 
-    @Around("aonnTrace_MD5encrptStr()")
-    public Object aonnTraceAESDecrypt(ProceedingJoinPoint joinPoint) throws Throwable {
+    @Around("waveMD5()")
+    public Object md5Params(ProceedingJoinPoint joinPoint) throws Throwable {
         MethodSignature signature = (MethodSignature) joinPoint.getSignature();
-        MD5 decryption = signature.getMethod().getAnnotation(MD5.class);
-        String[] params = decryption.params();
+        MD5 md5 = signature.getMethod().getAnnotation(MD5.class);
+        String[] params = md5.params();
         Object[] args = joinPoint.getArgs();
 
         if (params != null && params.length > 0) {
@@ -39,7 +39,7 @@ public class MD5Aspect {
     }
 
     @Pointcut("execution(@com.eldaza.chezhubang.android.base.utils.md5.MD5 * *(..))")
-    public void aonnTrace_MD5encrptStr() {
+    public void waveMD5() {
     }
 
 }

@@ -17,7 +17,7 @@ import org.aspectj.lang.reflect.MethodSignature;
 public class NetConnectAspect {
 
     @Around("waveCheckNetChonnect()")
-    public Object aonnTraceStrictMode(ProceedingJoinPoint joinPoint) throws Throwable {
+    public Object checkNetConnect(ProceedingJoinPoint joinPoint) throws Throwable {
 
         MethodSignature signature = (MethodSignature) joinPoint.getSignature();
         CheckNetConnect checkNetConnect = signature.getMethod().getAnnotation(CheckNetConnect.class);

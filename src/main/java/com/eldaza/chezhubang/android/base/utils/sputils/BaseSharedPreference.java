@@ -160,9 +160,9 @@ public class BaseSharedPreference implements ISharedPreferenceSupport {
                     String methodName = method.getName();
                     // The key is the getter name without its prefix, e.g. isFlag becomes flag.
                     // This matches the key that findProcess derives from setter names.
-                    String field1 = TUtils.toLowerCaseFirstOne(methodName.substring(prefix.length()));
+                    String key = TUtils.toLowerCaseFirstOne(methodName.substring(prefix.length()));
                     Object value = method.invoke(this, arglist);
-                    putSharedPreferenceValue(editor, returnType, field1, value);
+                    putSharedPreferenceValue(editor, returnType, key, value);
                 }
             }
         } catch (Exception e) {

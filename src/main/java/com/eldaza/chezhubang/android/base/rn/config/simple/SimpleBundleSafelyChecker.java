@@ -23,7 +23,7 @@ public class SimpleBundleSafelyChecker implements BundleSafelyChecker {
         if (bundle == null) {
             return false;
         }
-        boolean isBool = true;
+        boolean isSafe = true;
         String workFilePath = bundle.getWorkFilePath();
 
         String bundleFileName = WorkFileManager.getBundleFileName(bundle.getComponentName(), bundle.getVersionName());
@@ -31,25 +31,25 @@ public class SimpleBundleSafelyChecker implements BundleSafelyChecker {
 
         File tmpFile = new File(workFilePath);
         if (!tmpFile.exists()) {
-            isBool = false;
+            isSafe = false;
             RnLog.d("SimpleBundleSafelyChecker workFilePath not exists:" + tmpFile.getAbsolutePath());
         }
 
         String indexFilePath = workFilePath + File.separator + bundleFileName + File.separator + mainFileName;
         tmpFile = new File(indexFilePath);
         if (!tmpFile.exists()) {
-            isBool = false;
+            isSafe = false;
             RnLog.d("SimpleBundleSafelyChecker indexFilePath not exists:" + tmpFile.getAbsolutePath());
         }
 
         String infoFilePath = workFilePath + File.separator + bundleFileName + File.separator + "info.json";
         tmpFile = new File(infoFilePath);
         if (!tmpFile.exists()) {
-            isBool = false;
+            isSafe = false;
             RnLog.d("SimpleBundleSafelyChecker infoFilePath not exists:" + tmpFile.getAbsolutePath());
         }
 
-        return isBool;
+        return isSafe;
     }
 
 

@@ -170,16 +170,16 @@ public class Bundle {
      * @return true: 版本高
      */
     public boolean isHighVersion() {
-        boolean isBool = false;
+        boolean isHigher = false;
 
         BundleRecords.Item item = bundleRecords.query(componentName);
         if (item == null || TextUtils.isEmpty(item.getVersionName())) {
-            isBool = true;
+            isHigher = true;
         } else if (ReactUtils.compareVersion(versionName, item.getVersionName()) == 1) {
-            isBool = true;
+            isHigher = true;
         }
 
-        return isBool;
+        return isHigher;
     }
 
 }

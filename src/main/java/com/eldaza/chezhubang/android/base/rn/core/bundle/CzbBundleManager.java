@@ -80,13 +80,13 @@ public class CzbBundleManager implements BundleManager {
     /**
      * 部署某一个Assets资源
      *
-     * @param fileName 资源名
+     * @param componentName 资源名
      * @param listener 监听
      */
     @Override
-    public void deployAssetsBundle(String fileName, OnDeployListener listener) {
+    public void deployAssetsBundle(String componentName, OnDeployListener listener) {
         if (mBundleFactory != null) {
-            AssetsBundle bundle = mBundleFactory.createFromAssets(fileName);
+            AssetsBundle bundle = mBundleFactory.createFromAssets(componentName);
             if (bundle != null) {
                 deploy(bundle, listener);
             }

@@ -59,16 +59,16 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
     }
 
     @Override
-    public void startLocation(AMapLocationClientOption AMapLocationClientOption, LocationListener listener) {
+    public void startLocation(AMapLocationClientOption locationClientOption, LocationListener listener) {
         // A null option falls back to the shared default built in createAMapLocationClient, which
         // already has once-location on.
-        if (null == AMapLocationClientOption) {
+        if (null == locationClientOption) {
             aMapLocationClient.setLocationOption(mLocationClientOption);
         } else {
             // Forced to once-location so a caller's option cannot turn this service into
             // continuous updates.
-            AMapLocationClientOption.setOnceLocation(true);
-            aMapLocationClient.setLocationOption(AMapLocationClientOption);
+            locationClientOption.setOnceLocation(true);
+            aMapLocationClient.setLocationOption(locationClientOption);
         }
         // Adding the same listener twice would not double-notify it, since it is removed after its
         // first callback.
@@ -114,13 +114,13 @@ public class AMapOnceLocationService extends AMapBaseLocationService implements 
     }
 
     @Override
-    public Location startLocationSync(AMapLocationClientOption AMapLocationClientOption) {
+    public Location startLocationSync(AMapLocationClientOption locationClientOption) {
         // Blocks the calling thread until the listener fires; calling this on the thread that
         // delivers AMap callbacks would never return.
         Object lock = new Object();
         final Location[] finalLocation = {null};
         final boolean[] done = {false};
-        this.startLocation(AMapLocationClientOption, new LocationListener() {
+        this.startLocation(locationClientOption, new LocationListener() {
             @Override
             public void onLocation(Location location) {
                 // Written before notifyAll so the waiting thread reads it after waking; an

@@ -13,7 +13,7 @@ public interface OnGetPoiInputListener {
      * 回调
      *
      * @param list  结果
-     * @param i     code
+     * @param rCode code
      */
-    void onGetPoiInput(List<Tip> list, int i);
+    void onGetPoiInput(List<Tip> list, int rCode);
 }

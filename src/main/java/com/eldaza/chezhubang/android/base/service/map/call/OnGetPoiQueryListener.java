@@ -14,8 +14,8 @@ public interface OnGetPoiQueryListener {
      * 回调
      *
      * @param poiResult  结果
-     * @param pas        建议城市
-     * @param i          code
+     * @param suggestionCities 建议城市
+     * @param rCode      code
      */
-    void onGetPoiQuest(List<PoiItem> poiResult, List<SuggestionCity> pas, int i);
+    void onGetPoiQuest(List<PoiItem> poiResult, List<SuggestionCity> suggestionCities, int rCode);
 }

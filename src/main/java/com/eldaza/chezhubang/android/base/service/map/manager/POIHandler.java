@@ -32,10 +32,10 @@ public class POIHandler {
         inputTips.setInputtipsListener(new Inputtips.InputtipsListener() {
 
             @Override
-            public void onGetInputtips(List<Tip> list, int i) {
+            public void onGetInputtips(List<Tip> list, int rCode) {
                 // The listener may be null; the tips are then fetched and thrown away.
                 if (onGetPoiInputListener != null) {
-                    onGetPoiInputListener.onGetPoiInput(list, i);
+                    onGetPoiInputListener.onGetPoiInput(list, rCode);
                 }
             }
         });
@@ -59,18 +59,18 @@ public class POIHandler {
 
             // Single-item lookups are not used here, so this callback is left empty.
             @Override
-            public void onPoiItemSearched(PoiItem poiItem, int i) {
+            public void onPoiItemSearched(PoiItem poiItem, int rCode) {
 
             }
 
             @Override
-            public void onPoiSearched(PoiResult poiResult, int i) {
+            public void onPoiSearched(PoiResult poiResult, int rCode) {
                 // A failed search may deliver a null result; the listener then gets empty lists
-                // together with the code i.
+                // together with the code.
                 ArrayList<PoiItem> poiItemArrayList = poiResult != null ? poiResult.getPois() : new ArrayList<PoiItem>();
-                List<SuggestionCity> pas = poiResult != null ? poiResult.getSearchSuggestionCitys() : new ArrayList<SuggestionCity>();
+                List<SuggestionCity> suggestionCities = poiResult != null ? poiResult.getSearchSuggestionCitys() : new ArrayList<SuggestionCity>();
                 if (onGetPoiQueryListener != null) {
-                    onGetPoiQueryListener.onGetPoiQuest(poiItemArrayList, pas, i);
+                    onGetPoiQueryListener.onGetPoiQuest(poiItemArrayList, suggestionCities, rCode);
                 }
             }
         });

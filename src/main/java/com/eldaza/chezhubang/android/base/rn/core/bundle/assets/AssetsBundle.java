@@ -20,8 +20,8 @@ public class AssetsBundle extends Bundle {
 
     private Context mContext;
 
-    public AssetsBundle(Context context, String source, String componentName) {
-        super(context, source, componentName);
+    public AssetsBundle(Context context, String source, String workFilePath) {
+        super(context, source, workFilePath);
         this.mContext = context.getApplicationContext();
     }
 

@@ -28,7 +28,7 @@ public class CatalystInstanceLoadManager {
     /**
      * Moves UN_START or DESTROY to START in load, then to READY once the context is initialized.
      */
-    private int downType = TYPE_UN_START;
+    private int loadType = TYPE_UN_START;
     /**
      * Static so getCatalystInstance can be called without a manager; it holds the last initialized
      * instance.
@@ -48,13 +48,13 @@ public class CatalystInstanceLoadManager {
         // becomes DESTROY.
         if (catalystInstance != null && catalystInstance.isDestroyed()) {
             BundleInstaller.clearInstalledBundle();
-            downType = TYPE_DESTROY;
+            loadType = TYPE_DESTROY;
         }
         // Already ready: the listener is told at once with isIdleLoaded true and is not queued.
-        if (downType == TYPE_READY && onLoadListener != null && catalystInstance != null) {
+        if (loadType == TYPE_READY && onLoadListener != null && catalystInstance != null) {
             onLoadListener.onLoaded(catalystInstance, true);
             return;
-        } else if (downType == TYPE_UN_START || downType == TYPE_DESTROY) {
+        } else if (loadType == TYPE_UN_START || loadType == TYPE_DESTROY) {
             ReactCoreTrackParams trackParams = new ReactCoreTrackParams();
             trackParams.begin();
             // The listener removes itself after the first initialization, so each reload adds a
@@ -64,7 +64,7 @@ public class CatalystInstanceLoadManager {
                 public void onReactContextInitialized(ReactContext reactContext) {
                     synchronized (CatalystInstanceLoadManager.this) {
                         catalystInstance = (CatalystInstanceImpl) reactContext.getCatalystInstance();
-                        downType = TYPE_READY;
+                        loadType = TYPE_READY;
                         trackParams.end();
                         Tracker tracker = RnServiceManager.getService().getTracker();
                         if (tracker != null) {
@@ -82,13 +82,13 @@ public class CatalystInstanceLoadManager {
 
             // Creation only starts if the instance manager has not begun it already; after a
             // destroy, recreate is used instead.
-            if (downType == TYPE_UN_START && !mReactInstanceManager.hasStartedCreatingInitialContext()) {
+            if (loadType == TYPE_UN_START && !mReactInstanceManager.hasStartedCreatingInitialContext()) {
                 mReactInstanceManager.createReactContextInBackground();
-            } else if (downType == TYPE_DESTROY && mReactInstanceManager.hasStartedCreatingInitialContext()) {
+            } else if (loadType == TYPE_DESTROY && mReactInstanceManager.hasStartedCreatingInitialContext()) {
                 mReactInstanceManager.recreateReactContextInBackground();
             }
             // Set before the context is ready, so later calls in START only queue their listener.
-            downType = TYPE_START;
+            loadType = TYPE_START;
         }
         // A null listener, as used by preload, only triggers loading.
         if (onLoadListener != null) {

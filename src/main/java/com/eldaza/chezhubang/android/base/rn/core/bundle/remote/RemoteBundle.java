@@ -17,11 +17,11 @@ import com.eldaza.chezhubang.android.base.rn.tracker.Tracker;
 
 public class RemoteBundle extends Bundle {
 
-    private RemoteBundleLoader mRouteBundleLoader;
+    private RemoteBundleLoader mRemoteBundleLoader;
 
-    public RemoteBundle(Context context, String source, String componentName, RemoteBundleLoader loader) {
-        super(context, source, componentName);
-        this.mRouteBundleLoader = loader;
+    public RemoteBundle(Context context, String source, String workFilePath, RemoteBundleLoader loader) {
+        super(context, source, workFilePath);
+        this.mRemoteBundleLoader = loader;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class RemoteBundle extends Bundle {
 
         final BundleDownloadTrackParams trackParams = new BundleDownloadTrackParams();
         trackParams.begin(componentName, source, initVersionName);
-        mRouteBundleLoader.loadBundle(source, componentName, new UpdateProgressListener() {
+        mRemoteBundleLoader.loadBundle(source, componentName, new UpdateProgressListener() {
             @Override
             public void updateProgressChange(int progress) {
                 // Progress goes out only to listeners that implement OnRemoteDeployListener; plain

@@ -37,12 +37,12 @@ public class LocationDiskCache implements ILocationDiskCache {
 
     @Override
     public Location get() {
-        String userInfoJson = mPreferences.getString(DISK_CACHE_NAME, null);
+        String locationJson = mPreferences.getString(DISK_CACHE_NAME, null);
         Location locationInfo = null;
         // Returns null when nothing has been stored yet.
-        if (!TextUtils.isEmpty(userInfoJson)) {
+        if (!TextUtils.isEmpty(locationJson)) {
             Gson gson = new Gson();
-            locationInfo = gson.fromJson(userInfoJson, Location.class);
+            locationInfo = gson.fromJson(locationJson, Location.class);
         }
         return locationInfo;
     }
