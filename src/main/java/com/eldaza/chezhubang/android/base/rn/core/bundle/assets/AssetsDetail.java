@@ -124,8 +124,8 @@ public class AssetsDetail {
                 if (!sourceNames.isEmpty()) {
                     for (String sourceName : sourceNames) {
                         BundleInfo.Info info = parseAssetsBundleInfo(sourceName);
-                        // Requires an exact component match from the parsed name, unlike
-                        // getBundleFileName's substring match.
+                        // Requires an exact component match from the parsed name, as
+                        // getBundleFileName does.
                         if (info != null && componentName.equals(info.getComponentName())) {
                             return true;
                         }
