@@ -50,18 +50,6 @@ public abstract class BaseUiActivity extends BaseActivity implements IStateCompo
                 mLoadingDialog.show();
             }
         }
-
-        // This second block is skipped when the activity is finishing.
-        if (isFinishing()) {
-            return;
-        }
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new LoadingDialog(this, msg);
-        }
-        if (!mLoadingDialog.isShowing()) {
-            mLoadingDialog.setMsg(msg);
-            mLoadingDialog.show();
-        }
     }
 
     @Override

@@ -41,20 +41,6 @@ public abstract class BaseUiFragment extends BaseFragment implements IStateCompo
                 mLoadingDialog.show();
             }
         }
-
-        if (getActivity().isFinishing()) {
-            return;
-        }
-
-        // This block runs only when the activity is not finishing, and show is skipped if the
-        // dialog is already visible.
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new LoadingDialog(getContext(), message);
-        }
-        if (!mLoadingDialog.isShowing()) {
-            mLoadingDialog.setMsg(message);
-            mLoadingDialog.show();
-        }
     }
 
     @Override
