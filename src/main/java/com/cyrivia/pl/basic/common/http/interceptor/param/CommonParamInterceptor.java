@@ -85,9 +85,8 @@ public class CommonParamInterceptor implements Interceptor {
             int size = body.size();
             for (int i = 0; i < size; i++) {
                 MultipartBody.Part part = body.part(i);
-                // Throws if a part has no content type, because contentType() is dereferenced
-                // directly.
-                if ("application".equals(part.body().contentType().type())) {
+                // A part with no content type is passed on as it is.
+                if (part.body().contentType() != null && "application".equals(part.body().contentType().type())) {
                     Headers partHeaders = part.headers();
                     // Only the first header value containing "form-data; name=" is used; any later
                     // one is ignored because of the break.
@@ -98,13 +97,11 @@ public class CommonParamInterceptor implements Interceptor {
                             String name = value.replace("form-data; name=", "").replaceAll("\"", "");
                             Buffer buffer = new Buffer();
                             part.body().writeTo(buffer);
-                            // The part body is read through Buffer.toString and stripped of
-                            // "[text=", "]" and quotes to recover the text; a value that itself
-                            // contains those characters is altered too.
-                            value = buffer.toString().replace("[text=", "").replace("]", "").replace("\"", "");
+                            // The part's own bytes are resent, so its value reaches the server
+                            // unchanged.
                             partBodyBuilder.addPart(
                                     Headers.of("Content-Disposition", "form-data; name=\"" + name + "\""),
-                                    RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), value));
+                                    RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), buffer.readByteString()));
                             break;
                         }
                     }

@@ -17,13 +17,12 @@ import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Adds common parameters to every outgoing form or multipart request; requests with any other body
@@ -83,9 +82,8 @@ class CommonParamInterceptor implements Interceptor {
 
             for (int i = 0; i < size; i++) {
                 MultipartBody.Part part = oldBody.part(i);
-                // A part with no content type makes contentType() return null, and this line then
-                // throws.
-                if (part.body().contentType().type().equals("application")) {
+                // A part with no content type is passed on as it is.
+                if (part.body().contentType() != null && part.body().contentType().type().equals("application")) {
                     Headers headers = part.headers();
 
                     for (int j = 0; j < headers.names().size(); j++) {
@@ -97,17 +95,10 @@ class CommonParamInterceptor implements Interceptor {
                             String key = v.replace("form-data; name=", "").replaceAll("\"", "");
                             Buffer buffer = new Buffer();
                             part.body().writeTo(buffer);
-                            // 从 Buffer 的字符串描述中提取文本内容
-                            String value = buffer.toString()
-                                    .replace("[text=", "")
-                                    .replace("]", "")
-                                    .replace("\"", "")
-                                    .replace(" text=", "")
-                                    .replace("\\\\n", "\\n")
-                                    .replaceAll("(^\\[size=\\d+)", "")
-                                    ;
+                            // 取出分段的原始内容
+                            ByteString value = buffer.readByteString();
                             if (value == null){
-                                value = "";
+                                value = ByteString.EMPTY;
                             }
                             newFormBuilder.addPart(Headers.of("Content-Disposition", "form-data; name=\"" + key + "\"")
                                     , RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), value));
@@ -124,13 +115,8 @@ class CommonParamInterceptor implements Interceptor {
 
         // If neither branch ran, this is the original request plus the x-nl-uuid header.
         Request mRequest = builder.build();
-        try {
-            return chain.proceed(mRequest);
-        } catch (Exception e) {
-            return new Response.Builder().code(200).body(ResponseBody
-                            .create(MediaType.parse("application/json"), ""))
-                    .request(mRequest).message("").protocol(Protocol.HTTP_2).build();
-        }
+        // A failed call reaches the caller as its own error.
+        return chain.proceed(mRequest);
     }
 
     private String generateId(){

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.cyrivia.pl.basic.common.http.RetrofitClient;
+import com.cyrivia.pl.basic.common.http.interceptor.param.BasicCommonParamInterceptor;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.ConfigLoaderListener;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.LoaderConfig;
 import com.eldaza.chezhubang.android.base.rn.core.bundle.remote.configloader.LoaderListener;
@@ -28,10 +29,17 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.ByteString;
 
 /**
  * The app's start runs RnTask (ConfigApplication): the RN platform is set up and the bundle update config
@@ -119,6 +127,28 @@ public class RnTaskTest {
         assertNull(bus.get(0));
     }
 
+    @Test
+    public void bothParamInterceptorsResendMultipartPartsAsSent() throws Exception {
+        String json = "{\"plates\":[\"浙A12345\",\"浙B67890\"],\"note\":\"" + new String(new char[80]).replace('\0', 'x') + "\"}";
+        ByteString binary = ByteString.of((byte) 0xff, (byte) 0x00, (byte) 0x80, (byte) 0xfe);
+        for (Interceptor interceptor : new Interceptor[]{new CommonParamInterceptor(), new BasicCommonParamInterceptor()}) {
+            try (MockWebServer echo = new MockWebServer()) {
+                echo.enqueue(new MockResponse());
+                MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                        .addFormDataPart("city", "杭州")
+                        .addFormDataPart("car", null, RequestBody.create(MediaType.parse("application/json"), json))
+                        .addFormDataPart("photo", null, RequestBody.create(MediaType.parse("application/octet-stream"), binary))
+                        .build();
+                new OkHttpClient.Builder().addInterceptor(interceptor).build()
+                        .newCall(new Request.Builder().url(echo.url("/")).post(body).build()).execute().close();
+                ByteString sent = echo.takeRequest().getBody().readByteString();
+                for (ByteString value : new ByteString[]{ByteString.encodeUtf8("杭州"), ByteString.encodeUtf8(json), binary}) {
+                    assertTrue(sent.utf8(), sent.indexOf(value) >= 0);
+                }
+            }
+        }
+    }
+
     /** The properties of the config request the RN tracker reported to analytics with this result. */
     private static JSONObject waitForConfigRequest(boolean success) throws Exception {
         JSONObject[] found = new JSONObject[1];
@@ -163,10 +193,14 @@ public class RnTaskTest {
             manager.init(loader);
             manager.loadRemoteConfig(null);
             assertEquals("code:502 msg:Server Error", waitForConfigRequest(false).getString("ty_reason"));
+            failing.shutdown();
+            loader.loadConfig(listener);
+            waitFor(() -> fails.size() == 3);
         } finally {
             System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.url("/").toString());
         }
         assertEquals("500 Server Error", fails.get(0));
         assertEquals("500 busy", fails.get(1));
+        assertTrue(fails.get(2), fails.get(2).startsWith("-1 Failed to connect"));
     }
 }
