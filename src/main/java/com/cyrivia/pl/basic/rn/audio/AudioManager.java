@@ -66,12 +66,17 @@ class AudioManager {
         }
 
         // Resumes a player that exists but is not playing, such as a paused one, instead of
-        // building a new one. A player still preparing or already playing is left as it is.
+        // building a new one. A player still preparing or already playing is left as it is. A
+        // prepared one tells the caller it plays, as after preparing.
         if (audioData.mediaPlayer != null) {
-            if (!audioData.prepared || audioData.mediaPlayer.isPlaying()) return;
+            if (!audioData.prepared || audioData.mediaPlayer.isPlaying()) {
+                if (audioData.prepared && onPreparedListener != null) onPreparedListener.onPrepared(audioData.mediaPlayer);
+                return;
+            }
             if (audioData.onStatusListener != null)
                 audioData.onStatusListener.onStatusChange(STATUS_START, -1);
             audioData.mediaPlayer.start();
+            if (onPreparedListener != null) onPreparedListener.onPrepared(audioData.mediaPlayer);
             return;
         }
 

@@ -63,8 +63,8 @@ public class AudioNativeModule extends ReactContextBaseJavaModule {
 
         try {
             String id = readableMap.getString("id");
-            // Resolves when preparation finishes, not at call time; resuming an existing player
-            // never calls this listener, so that promise stays pending.
+            // Resolves when preparation finishes, or at once when an existing player is prepared
+            // already, such as a paused one that is resumed.
             mAudioManager.play(id, new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {

@@ -98,13 +98,14 @@ public class CzbModulesTest {
             assertTrue(played.got.isEmpty());
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Arrays.asList((Object) null), played.got);
-            // a second play while it plays starts no second player
-            call(audio, "playAsync", JavaOnlyMap.of("id", id));
+            // a second play while it plays starts no second player; it and a play after a pause answer
+            assertEquals(Arrays.asList((Object) null), call(audio, "playAsync", JavaOnlyMap.of("id", id)).got);
             shadowOf(Looper.getMainLooper()).idle();
             call(audio, "pauseAsync", JavaOnlyMap.of("id", id));
+            assertEquals(Arrays.asList((Object) null), call(audio, "playAsync", JavaOnlyMap.of("id", id)).got);
             call(audio, "stopAsync", JavaOnlyMap.of("id", id));
             ArrayList<String> expected = new ArrayList<>();
-            for (String status : new String[]{"start", "pause", "stop", "release"}) {
+            for (String status : new String[]{"start", "pause", "start", "stop", "release"}) {
                 expected.add("emit[audioStatusDidUpdate, " + JavaOnlyMap.of("status", status, "code", -1.0, "id", id) + "]");
             }
             assertEquals(expected, context.calls);

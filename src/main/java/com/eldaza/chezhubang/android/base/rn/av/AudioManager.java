@@ -113,8 +113,11 @@ class AudioManager {
         }
 
         // A player still preparing starts itself once prepareAsync finishes, and one already
-        // playing is left as it is.
+        // playing is left as it is; that one tells the caller it plays, as after preparing.
         if (audioData.mediaPlayer != null && (!audioData.prepared || audioData.mediaPlayer.isPlaying())) {
+            if (audioData.prepared && onPreparedListener != null) {
+                onPreparedListener.onPrepared(audioData.mediaPlayer);
+            }
             return;
         }
 
@@ -124,6 +127,9 @@ class AudioManager {
                 audioData.onStatusListener.onStatusChange(STATUS_START, -1);
             }
             audioData.mediaPlayer.start();
+            if (onPreparedListener != null) {
+                onPreparedListener.onPrepared(audioData.mediaPlayer);
+            }
             return;
         }
 

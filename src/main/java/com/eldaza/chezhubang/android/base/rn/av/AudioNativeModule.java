@@ -63,9 +63,8 @@ public class AudioNativeModule extends ReactContextBaseJavaModule {
     public void playAsync(ReadableMap param, final Promise promise) {
         try {
             String id = param.getString("id");
-            // The promise resolves once preparation finishes; a resumed player never gets the
-            // prepared callback, so on that path the promise is left unsettled, and later async
-            // errors come only as "errors" events.
+            // The promise resolves once preparation finishes, or at once for a prepared player,
+            // and later async errors come only as "errors" events.
             mAudioManager.play(id, new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
