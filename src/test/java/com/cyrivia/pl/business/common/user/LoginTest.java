@@ -327,6 +327,17 @@ public class LoginTest {
         await(() -> page(activity) == R.id.phone_login);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(user.isLogin());
+
+        // the screen closes while the server answers: the answer goes with it
+        activity.onBackPressed();
+        idle();
+        server.enqueue(new MockResponse().setBody(USER).setBodyDelay(300, TimeUnit.MILLISECONDS));
+        click(activity.findViewById(R.id.bt_login));
+        await(() -> server.getRequestCount() == 2);
+        screens.remove(screens.size() - 1).pause().stop().destroy();
+        Thread.sleep(600);
+        idle();
+        assertFalse(user.isLogin());
     }
 
     @Test

@@ -67,13 +67,20 @@ public class OneClickLoginController {
     }
 
     /**
-     * Subscriptions go into mRxManager, which is never cleared in this class and lives as long as
-     * the singleton.
+     * Subscriptions go into mRxManager, which lives as long as the singleton; clear() lets them go.
      */
     private void add(Subscription subscription) {
         if (mRxManager != null) {
             mRxManager.add(subscription);
         }
+    }
+
+    /**
+     * Drops the requests still running, with their callbacks and pages; the page that asked calls
+     * it when it is destroyed.
+     */
+    public void clear() {
+        mRxManager.clear();
     }
 
 }

@@ -265,5 +265,6 @@ public class QuickLoginFragment extends BaseMvpFragment implements OnUserStateLi
     public void onDestroy() {
         super.onDestroy();
         Router.getService(UserService.class).unregisterUserStateListener(this);
+        OneClickLoginController.getInstance().clear();
     }
 }
