@@ -101,7 +101,7 @@ public class BaseSharedPreference implements ISharedPreferenceSupport {
             editor.putLong(field, (long) value);
         } else if (PARAM_TYPE_BYTE.equals(returnType)) {
             //byte类型以string存储
-            editor.putString(field, String.valueOf(value));
+            editor.putString(field, value == null ? null : String.valueOf(value));
         } else if (PARAM_TYPE_SHORT.equals(returnType)) {
             // Short is written as int; putObjectValue turns it back into Short on load.
             editor.putInt(field, Integer.parseInt(value.toString()));
@@ -146,12 +146,11 @@ public class BaseSharedPreference implements ISharedPreferenceSupport {
     public void saveProcess(SharedPreferences.Editor editor) throws InvocationTargetException, IllegalAccessException {
         Object[] arglist = new Object[0];
 
-        try {
-
-            // Each non-ignored field needs a public getter named as in getMethdName. Otherwise
-            // getMethod throws, the catch below ends the loop, and later fields are not written.
-            Field[] fields = getClass().getDeclaredFields();
-            for (Field field : fields) {
+        // Each non-ignored field needs a public getter named as in getMethdName. Otherwise
+        // getMethod throws, the catch below skips that field, and the later fields are written.
+        Field[] fields = getClass().getDeclaredFields();
+        for (Field field : fields) {
+            try {
                 if (field.getAnnotation(Ignore.class) == null) {
                     String methd = getMethdName(field);
                     Method method = getClass().getMethod(methd);
@@ -164,9 +163,9 @@ public class BaseSharedPreference implements ISharedPreferenceSupport {
                     Object value = method.invoke(this, arglist);
                     putSharedPreferenceValue(editor, returnType, key, value);
                 }
+            } catch (Exception e) {
+                Log.d("SpUtils", Log.getStackTraceString(e));
             }
-        } catch (Exception e) {
-            Log.d("SpUtils", Log.getStackTraceString(e));
         }
     }
 

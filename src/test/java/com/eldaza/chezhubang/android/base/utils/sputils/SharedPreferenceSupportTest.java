@@ -31,5 +31,14 @@ public class SharedPreferenceSupportTest {
         TestBean empty = new TestBean();
         empty.find();
         assertEquals(new TestBean().toString(), empty.toString());
+
+        // a field that can't be written is skipped, and the fields after it are saved
+        TestBean partial = new TestBean();
+        partial.setTestStr("杭州");
+        partial.setTestInt(5);
+        partial.save();
+        TestBean foundPartial = new TestBean();
+        foundPartial.find();
+        assertEquals(partial.toString(), foundPartial.toString());
     }
 }
