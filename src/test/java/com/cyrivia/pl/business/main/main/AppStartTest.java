@@ -21,10 +21,12 @@ import com.cyrivia.pl.basic.common.components.application.NSMainApplication;
 import com.cyrivia.pl.basic.common.startup.Startup;
 import com.cyrivia.pl.business.charge.main.ChargeApplication;
 import com.cyrivia.pl.business.common.config.ConfigApplication;
+import com.cyrivia.pl.business.main.main.splash.NextEvent;
 import com.cyrivia.pl.business.main.main.splash.advert.AdvertFragment;
 import com.sankuai.waimai.router.Router;
 import com.sankuai.waimai.router.service.ServiceLoader;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -134,5 +136,8 @@ public class AppStartTest {
         MainActivity third = launch();
         third.findViewById(R.id.bt_protocol_disagree).performClick();
         assertTrue(third.isFinishing());
+        // its advert step never ran, so a later advert event does not go on with its splash
+        EventBus.getDefault().post(new NextEvent(NextEvent.EVENT_ADVERT));
+        assertEquals(View.VISIBLE, third.findViewById(R.id.fl_splash).getVisibility());
     }
 }

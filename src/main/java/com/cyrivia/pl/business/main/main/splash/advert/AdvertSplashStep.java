@@ -18,13 +18,13 @@ public class AdvertSplashStep extends SplashStep {
     public AdvertSplashStep(FragmentActivity activity, int resId) {
         mActivity = activity;
         mResId = resId;
-        // Registers at construction, before run(), so events are received as soon as the step
-        // exists.
-        EventBus.getDefault().register(this);
     }
 
     @Override
     public void run() {
+        // Registers only once the step runs, before its fragment can post, so a chain that ends
+        // earlier leaves nothing on the bus.
+        EventBus.getDefault().register(this);
         // Reads the same cache the fragment reads; an empty or unreadable cache skips the step.
         final AdvertDto.ResultDTO.AdvertisingInfosDTO advertResource =
                 LauncherAdvertManager.getInstance().getAdvertResource();
