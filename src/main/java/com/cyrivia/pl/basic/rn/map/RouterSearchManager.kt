@@ -53,4 +53,12 @@ class RouterSearchManager : ViewGroupManager<RouterSearchView>() {
         super.onAfterUpdateTransaction(view)
         view.update()
     }
+
+    /**
+     * The view's map was created with it, so it is destroyed when React Native drops the view.
+     */
+    override fun onDropViewInstance(view: RouterSearchView) {
+        super.onDropViewInstance(view)
+        view.onDestroy()
+    }
 }
